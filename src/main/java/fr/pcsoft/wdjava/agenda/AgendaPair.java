@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.agenda;
+
+interface AgendaPair<T extends CalendarComponent>{
+    T getStart();
+    T getEnd();
+}

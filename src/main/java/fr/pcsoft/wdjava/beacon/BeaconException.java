@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.beacon;
+
+final class BeaconException extends Exception
+{
+	 
+}

@@ -1,0 +1,60 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.cursor.CursorCollection;
+
+public class ContactInstantMessagingSource
+		extends CursorCollection<WDContact, WDContactMessagerieInstantanee> {
+	@Override
+	public Class<fr.pcsoft.wdjava.contact.data.WDContactMessagerieInstantanee> getElementClass() {
+		return WDContactMessagerieInstantanee.class;
+	}
+	@Override
+	public int getTypeElement() {
+	 return 111;
+	}
+	public ContactInstantMessagingSource(WDContact contact) {
+		super(contact);
+	}
+
+	@Override
+	public WDObjet newElement() {
+	 return new WDContactMessagerieInstantanee();
+	}
+
+	@Override
+	protected android.database.Cursor queryCursor(
+			WDContact contact) {
+		return WDContact.queryContactData(contact, strings[1], strings[5], strings[4], strings[3], strings[0], strings[2]);
+	}
+
+	@Override
+	protected WDContactMessagerieInstantanee createElement(android.database.Cursor cursor) {
+		return new WDContactMessagerieInstantanee(cursor);
+	}
+	private static final String[] strings = {
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars(""))
+	};
+	private static char[] toXorChars(String s) {
+		char[] chars=s.toCharArray();
+		if(chars.length<2) chars[0]=(char)(chars[0]^ 0x58);
+		return chars;
+	}
+	// XOR-decodes the characters with a five-value rotating key
+	private static String decodeString(char[] chars) {
+		int size=chars.length;
+		for(int i=0;size>i;i++)
+		{
+			char c=chars[i];
+			int x=i%5;
+			chars[i]=(char)(c^(x!=0?(x!=1?(x!=2?(x!=3?88:15):72):47):84));
+		}
+		return new String(chars).intern();
+	}
+}

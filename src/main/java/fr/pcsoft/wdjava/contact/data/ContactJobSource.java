@@ -1,0 +1,61 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.cursor.CursorCollection;
+
+public class ContactJobSource
+		extends CursorCollection<WDContact, WDContactEmploi> {
+	@Override
+	protected android.database.Cursor queryCursor(
+			WDContact contact) {
+		return WDContact.queryContactData(contact, strings[8], strings[4], strings[7], strings[0], strings[3], strings[2], strings[1], strings[6], strings[5]);
+	}
+	@Override
+	public Class<fr.pcsoft.wdjava.contact.data.WDContactEmploi> getElementClass() {
+		return WDContactEmploi.class;
+	}
+	@Override
+	public WDObjet newElement() {
+	 return new WDContactEmploi();
+	}
+	@Override
+	public int getTypeElement() {
+	 return 111;
+	}
+	@Override
+	protected WDContactEmploi createElement(android.database.Cursor cursor) {
+		return new WDContactEmploi(cursor);
+	}
+
+	public ContactJobSource(WDContact contact) {
+		super(contact);
+	}
+	private static final String[] strings = {
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars("")),
+		decodeString(toXorChars(""))
+	};
+	private static char[] toXorChars(String s) {
+		char[] chars=s.toCharArray();
+		if(chars.length<2) chars[0]=(char)(chars[0]^ 0x31);
+		return chars;
+	}
+	// XOR-decodes the characters with a five-value rotating key
+	private static String decodeString(char[] chars) {
+		int size=chars.length;
+		for(int i=0;size>i;i++)
+		{
+			char c=chars[i];
+			int x=i%5;
+			chars[i]=(char)(c^(x!=0?(x!=1?(x!=2?(x!=3?49:82):31):22):101));
+		}
+		return new String(chars).intern();
+	}
+}

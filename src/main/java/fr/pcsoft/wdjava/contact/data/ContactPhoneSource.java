@@ -1,0 +1,56 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.cursor.CursorCollection;
+
+public class ContactPhoneSource extends
+		CursorCollection<WDContact, WDContactTelephone> {
+	@Override
+	public Class<fr.pcsoft.wdjava.contact.data.WDContactTelephone> getElementClass() {
+		return WDContactTelephone.class;
+	}
+	@Override
+	public WDObjet newElement() {
+		return new WDContactTelephone();
+	}
+	@Override
+	public int getTypeElement() {
+		return 111;
+	}
+	@Override
+	protected android.database.Cursor queryCursor(WDContact contact) {
+		return WDContact.queryContactData(contact, strings[1], strings[0], strings[3], strings[2], strings[4]);
+	}
+	
+	@Override
+	protected WDContactTelephone createElement(android.database.Cursor cursor) {
+		return new WDContactTelephone(cursor);
+	}
+	
+	public ContactPhoneSource(WDContact contact) {
+		super(contact);
+	}
+	private static final String[] strings = { 
+		decodeString(toXorChars("")), 
+		decodeString(toXorChars("")), 
+		decodeString(toXorChars("")), 
+		decodeString(toXorChars("")), 
+		decodeString(toXorChars("")) };
+	private static char[] toXorChars(String s) {
+		char[] chars=s.toCharArray();
+		if(chars.length<2) chars[0]=(char)(chars[0]^ 0x6d);
+		return chars;
+	}
+	// XOR-decodes the characters with a five-value rotating key
+	private static String decodeString(char[] chars) {
+		int size=chars.length;
+		for(int i=0;size>i;i++)
+		{
+			char c=chars[i];
+			int x=i%5;
+			chars[i]=(char)(c^(x!=0?(x!=1?(x!=2?(x!=3?109:116):71):12):35));
+		}
+		return new String(chars).intern();
+	}
+}

@@ -1,0 +1,16 @@
+package fr.pcsoft.wdjava.core.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface Dependencies {
+	String[] names() default {};
+	@SuppressWarnings("rawtypes")
+	Class[]  types() default {};
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.path;
+
+public interface Marker
+{
+}

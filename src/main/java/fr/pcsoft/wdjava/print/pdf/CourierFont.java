@@ -1,0 +1,54 @@
+package fr.pcsoft.wdjava.print.pdf;
+
+class CourierFont extends StandardFont 
+  {
+    private CourierFont()
+      {
+        super();
+      }
+
+
+    /* (non-Javadoc)
+     * @see fr.pcsoft.wdjava.print.pdf.Font#initMetrics()
+     */
+    @Override
+    protected void initMetrics()
+      {
+        boundsLeft=-23;
+        boundsBottom=-250;
+        boundsRight=715;
+        boundsTop=805;
+        underlinePosition=-100;
+        underlineThickness=50;
+        fixedWidth=600;
+      }
+
+    /* (non-Javadoc)
+     * @see fr.pcsoft.wdjava.print.pdf.Font#getName()
+     */
+    @Override
+    public String getName()
+      {
+        return fontFace().getName();
+      }
+
+
+    /* (non-Javadoc)
+     * @see fr.pcsoft.wdjava.print.pdf.Font#getEncoding()
+     */
+    @Override
+    public Encoding getEncoding()
+      {
+        return fontFace().getEncoding();
+      }
+
+
+    /* (non-Javadoc)
+     * @see fr.pcsoft.wdjava.print.pdf.StandardFont#fontFace()
+     */
+    @Override
+    public FontFace fontFace()
+      {
+        return FontFace.COURIER;
+      }
+  }

@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.ui.style;
+
+public interface PathNode {
+    void reset();
+
+    void process(PathSegment segment) throws PathException;
+
+    SvgImage getBounds();
+
+    PathNode copy();
+}

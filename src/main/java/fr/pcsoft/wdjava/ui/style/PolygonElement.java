@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.ui.style;
+
+final class PolygonElement extends PolylineElement {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ws.cache.index;
+
+public interface EntryVisitor {
+	void visit(MappedEntry entry);
+}
