@@ -19,6 +19,8 @@ import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * Internal window whose layout stacks two rows. The first row opens the CNEH list and the second
@@ -850,6 +852,148 @@ public class GWDFIfiMenu extends WDFenetreInterne
 				// Each click opens the model list window held by the GWDPAPMobile instance;
 				// nothing here checks whether it is already open.
 				WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenModelesList);
+			}
+		}
+
+		class GWDlibMarque extends WDLibelle
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIfiMenu.this.getWDFenetreInterneThis());
+				super.setGroupe(mWD_GRP_Nomenclature);
+				super.setNom("libMarque");
+				super.setType(3);
+				super.setBulle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0","0","0")));
+				super.setLibelle(WDChaineMultilangue.getString("Marques", "Manufacturers", "Marcas", "Produttori", "\u062C\u0647\u0627\u062A \u0627\u0644\u062A\u0635\u0646\u064A\u0639", "\u5236\u9020\u5546", "", "\u88FD\u9020\u5143", "\u00DCreticiler", "Hersteller", "Producenci", "Valmistajat", "Manufacturers"));
+				super.setNote("",WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setCurseurSouris(0);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(72,7);
+				super.setTailleInitiale(200,21);
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+				super.setTailleMin(0,0);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(0,1000,1000,1000,1000,0);
+				super.setEllipse(0);
+				super.setTauxParallaxe(0,0);
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(0,-1,creerPolice_GEN("GE Inspira Sans",-8.000000,0),3,0,8421504);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1),0,0,0,0);
+				super.setMiseABlancSiZero(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+			public void activerEcoute()
+			{
+			}
+		}
+		class GWDimgMarque extends WDChampImage
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIfiMenu.this.getWDFenetreInterneThis());
+				super.setGroupe(mWD_GRP_Nomenclature);
+				super.setNom("imgMarque");
+				super.setType(30001);
+				super.setBulle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setLibelle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setMenuContextuelSysteme();
+				super.setNote("",WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setCurseurSouris(0);
+				super.setNavigable(false);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(16,1);
+				super.setTailleInitiale(32,32);
+				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg","C:\\Mes Projets Mobile.Branches\\Version 10.10.0_AppleUser\\APMobile\\ico_manufacturer_aaa_lg_grblu.svg"));
+				super.setPlan(0);
+				super.setTailleMin(0,0);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(0,1000,1000,1000,1000,0);
+				super.setTransparence(1);
+				super.setParamImage(2097158,0,true,100);
+				super.setSymetrie(0);
+				super.setZoneClicage(true);
+				super.setPCodeMultitouch(false);
+				super.setChargementEnTacheDeFond(false);
+				super.setOrientationExif(false);
+				super.setParamAnimation(1,1,false,300,true,false);
+				super.setAnimationInitiale(false);
+				super.setTauxParallaxe(0,0);
+				super.setPresenceLibelle(false);
+				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.000000,0),-1,0,8421504);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1),0,0,0,0);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+			public void activerEcoute()
+			{
+			}
+		}
+		class GWDbtnMarque extends WDBouton
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIfiMenu.this.getWDFenetreInterneThis());
+				super.setGroupe(mWD_GRP_Nomenclature);
+				super.setNom("btnMarque");
+				super.setType(4);
+				super.setBulle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setLibelle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setMenuContextuelSysteme();
+				super.setNote("",WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+				super.setCurseurSouris(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(0,-7);
+				super.setTailleInitiale(320,48);
+				super.setPlan(0);
+				super.setImageEtat(1);
+				super.setImageFondEtat(5);
+				super.setTailleMin(0,0);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setAltitude(3);
+				super.setAncrageInitial(0,1000,1000,1000,1000,0);
+				super.setNumTab(1);
+				super.setLettreAppel(65535);
+				super.setTypeBouton(0);
+				super.setTypeActionPredefinie(0);
+				super.setBoutonOnOff(false);
+				super.setTauxParallaxe(0,0);
+				super.setLibelleVAlign(1);
+				super.setLibelleHAlign(1);
+				super.setPresenceLibelle(true);
+				super.setImage(WDChaineMultilangue.getString("","","","","","","","","","","","",""),0,2,1,null,null,null);
+				super.setStyleLibelleRepos(16777215,creerPolice_GEN("GE Inspira",-8.000000,0),0,8421504);
+				super.setStyleLibelleSurvol(16777215,creerPolice_GEN("GE Inspira",-8.000000,0),0,8421504);
+				super.setStyleLibelleEnfonce(0,creerPolice_GEN("GE Inspira",-8.000000,0),0,8421504);
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000,2.000000,0,1));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000,2.000000,0,1));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-150994943,2.000000,2.000000,0,1));
+				super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+				super.setImageFond(WDChaineMultilangue.getString("","","","","","","","","","","","",""),1,0,1,1);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenMarquesList);
 			}
 		}
 
@@ -2354,6 +2498,38 @@ return 1;
 				}
 			}
 		}
+
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_Disposition1_Cell1.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell1);
+			mWD_Disposition1_Cell2.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell2);
+			mWD_Disposition1_Cell3.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell3);
+			mWD_Disposition1_Cell4.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell4);
+			mWD_Disposition1_Cell5.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell5);
+			mWD_Disposition1_Cell8.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell8);
+			mWD_Disposition1_Cell9.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell9);
+			mWD_Disposition1_Cell10.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell10);
+			mWD_Disposition1_Cell11.initialiserObjet();
+			super.ajouterCellule(mWD_Disposition1_Cell11);
+		}
+		public GWDDisposition1_Cell1 mWD_Disposition1_Cell1 = new GWDDisposition1_Cell1();
+		public GWDDisposition1_Cell2 mWD_Disposition1_Cell2 = new GWDDisposition1_Cell2();
+		public GWDDisposition1_Cell3 mWD_Disposition1_Cell3 = new GWDDisposition1_Cell3();
+		public GWDDisposition1_Cell4 mWD_Disposition1_Cell4 = new GWDDisposition1_Cell4();
+		public GWDDisposition1_Cell5 mWD_Disposition1_Cell5 = new GWDDisposition1_Cell5();
+		public GWDDisposition1_Cell8 mWD_Disposition1_Cell8 = new GWDDisposition1_Cell8();
+		public GWDDisposition1_Cell9 mWD_Disposition1_Cell9 = new GWDDisposition1_Cell9();
+		public GWDDisposition1_Cell10 mWD_Disposition1_Cell10 = new GWDDisposition1_Cell10();
+		public GWDDisposition1_Cell11 mWD_Disposition1_Cell11 = new GWDDisposition1_Cell11();
 	}
 
     /**
@@ -2578,5 +2754,82 @@ public WDGroupe mWD_GRP_Btn_Sync;
 		public void activerEcoute()
 		{
 		}
+	}
+
+	public GWDlibUser mWD_libUser;
+	public GWDlibOrg mWD_libOrg;
+	public GWDSuperChamp6 mWD_SuperChamp6;
+	public GWDImage3 mWD_Image3;
+	public GWDDisposition1 mWD_Disposition1;
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_GRP_Nomenclature = new WDGroupe();
+		mWD_GRP_Localisations = new WDGroupe();
+		mWD_GRP_TableReference = new WDGroupe();
+		mWD_GRP_Btn_Sync = new WDGroupe();
+		mWD_libUser = new GWDlibUser();
+		mWD_libOrg = new GWDlibOrg();
+		mWD_SuperChamp6 = new GWDSuperChamp6();
+		mWD_Image3 = new GWDImage3();
+		mWD_Disposition1 = new GWDDisposition1();
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("fiMenu");
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+		// Disposition1 starts at y 173 and is 654 high.
+		super.setTailleInitiale(322, 827);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setCouleurFond(-1);
+		activerEcoute();
+		mWD_GRP_Nomenclature.init("GRP_Nomenclature");
+		ajouter("GRP_Nomenclature", mWD_GRP_Nomenclature);
+		mWD_GRP_Localisations.init("GRP_Localisations");
+		ajouter("GRP_Localisations", mWD_GRP_Localisations);
+		mWD_GRP_TableReference.init("GRP_TableReference");
+		ajouter("GRP_TableReference", mWD_GRP_TableReference);
+		mWD_GRP_Btn_Sync.init("GRP_Btn_Sync");
+		ajouter("GRP_Btn_Sync", mWD_GRP_Btn_Sync);
+		mWD_libUser.initialiserObjet();
+		super.ajouter("libUser", mWD_libUser);
+		mWD_libOrg.initialiserObjet();
+		super.ajouter("libOrg", mWD_libOrg);
+		mWD_SuperChamp6.initialiserObjet();
+		super.ajouter("SuperChamp6", mWD_SuperChamp6);
+		mWD_Image3.initialiserObjet();
+		super.ajouter("Image3", mWD_Image3);
+		mWD_Disposition1.initialiserObjet();
+		super.ajouter("Disposition1", mWD_Disposition1);
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
 	}
 }

@@ -71,7 +71,7 @@ public class AgendaQuery
 			}
 
 			final WDAgenda addresseeAg;
-			if (addresseeCalendar != null && addresseeCalendar.isAllloue())
+			if (addresseeCalendar != null && addresseeCalendar.isAllouee())
 				addresseeAg = ((WDAgenda) addresseeCalendar.checkType(WDAgenda.class));
 			else
 				addresseeAg = null;

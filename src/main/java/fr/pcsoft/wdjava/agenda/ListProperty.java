@@ -33,7 +33,7 @@ abstract class ListProperty<T> extends PropertyBase<T>
     this();
     this.params = params;
 
-      for(Object obj : WDICalendar.access$1400(data, separator, getConverter()))
+      for(Object obj : WDICalendar.split(data, separator, getConverter()))
       {
     	  items.add((T) obj);
       }
@@ -42,6 +42,6 @@ abstract class ListProperty<T> extends PropertyBase<T>
   @Override
   public String toText()
   {
-    return WDICalendar.access$1500(this.items, ',', getConverter());
+    return WDICalendar.join(this.items, ',', getConverter());
   }
 }

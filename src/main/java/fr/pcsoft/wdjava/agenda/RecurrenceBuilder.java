@@ -176,7 +176,7 @@ public class RecurrenceBuilder {
 		}
 
 		public RepetitionRule build() {
-				return new RepetitionRule(this, null);
+				return new RepetitionRule(this);
 		}
 
 		// Static accessors to the builder's state.

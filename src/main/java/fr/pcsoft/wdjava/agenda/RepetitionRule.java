@@ -192,24 +192,24 @@ final class RepetitionRule
 	 * 
 	 * @param builder The component data.
 	 */
-	private RepetitionRule(RecurrenceBuilder builder)
+	RepetitionRule(RecurrenceBuilder builder)
 	{
 		super();
 
 		// Copy the component values.
-		frequency = RecurrenceBuilder._access$3100(builder);
-		interval = RecurrenceBuilder._access$3200(builder);
-		occurrenceCount = RecurrenceBuilder._access$3300(builder);
-		endDate = RecurrenceBuilder._access$3400(builder);
-		seconds = (RecurrenceBuilder._access$3500(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$3500(builder)) : null);
-		minutes = (RecurrenceBuilder._access$3600(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$3600(builder)) : null);
-		hours = (RecurrenceBuilder._access$3700(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$3700(builder)) : null);
-		monthDays = (RecurrenceBuilder._access$3800(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$3800(builder)) : null);
-		weekNumbers = (RecurrenceBuilder._access$3900(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$3900(builder)) : null);
-		yearDays = (RecurrenceBuilder._access$4000(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$4000(builder)) : null);
-		months = (RecurrenceBuilder._access$4100(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$4100(builder)) : null);
-		setPositions = (RecurrenceBuilder._access$4200(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$4200(builder)) : null);
-		weekdays = (RecurrenceBuilder._access$4300(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder._access$4300(builder)) : null);
+		frequency = RecurrenceBuilder.getFrequency(builder);
+		interval = RecurrenceBuilder.getInterval(builder);
+		occurrenceCount = RecurrenceBuilder.getCount(builder);
+		endDate = RecurrenceBuilder.getStartDate(builder);
+		seconds = (RecurrenceBuilder.getBySecond(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getBySecond(builder)) : null);
+		minutes = (RecurrenceBuilder.getByMinute(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByMinute(builder)) : null);
+		hours = (RecurrenceBuilder.getByHour(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByHour(builder)) : null);
+		monthDays = (RecurrenceBuilder.getByMonthDay(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByMonthDay(builder)) : null);
+		weekNumbers = (RecurrenceBuilder.getByWeekNumber(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByWeekNumber(builder)) : null);
+		yearDays = (RecurrenceBuilder.getByYearDay(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByYearDay(builder)) : null);
+		months = (RecurrenceBuilder.getByMonth(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getByMonth(builder)) : null);
+		setPositions = (RecurrenceBuilder.getBySetPosition(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getBySetPosition(builder)) : null);
+		weekdays = (RecurrenceBuilder.getExceptions(builder) != null ? Collections.unmodifiableList(RecurrenceBuilder.getExceptions(builder)) : null);
 	}
 
 	/**
@@ -402,7 +402,7 @@ final class RepetitionRule
 					List<ByDayValue> result = new LinkedList<>();
 					for(int index : newValue)
 					{
-						result.add(new ByDayValue(Weekday.valueOfDayNumber(index)));
+						result.add(new ByDayValue(Exclusion.valueOfDayNumber(index)));
 					}
 
 					return result;
@@ -557,7 +557,7 @@ final class RepetitionRule
 				}
 
 				// Convert the value.
-				String dayCode = ByDayValue._access$4500(value).getAbbreviation();
+				String dayCode = value.getUnit().getAbbreviation();
 				Integer position = value.getNumber();
 				if (position != null)
 				{

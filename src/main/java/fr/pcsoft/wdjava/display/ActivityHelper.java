@@ -37,7 +37,7 @@ public class ActivityHelper
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 89;
 		return inChars;
 	}

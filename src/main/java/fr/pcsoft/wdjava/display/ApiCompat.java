@@ -94,6 +94,16 @@ public class ApiCompat {
       throw new ElementException(AndroidVersion.HONEYCOMB);
    }
 
+   /** Whether the secure setting read by the helper of this level is on. */
+   public boolean isSecureSettingEnabled() {
+      return false;
+   }
+
+   /** Calls a boolean method of the activity that this level has. */
+   public boolean callActivityBooleanMethod(Activity _activity) {
+      return false;
+   }
+
    public boolean isImmersiveSupported(Activity _instance) {
       return false;
    }
@@ -124,6 +134,10 @@ public class ApiCompat {
 
    public File getExternalCacheDir(Context _context) {
       return null;
+   }
+
+   public String getExternalStoragePath() throws ElementException {
+      return android.os.Environment.getExternalStorageDirectory().getPath();
    }
 
    public void setWindowFlag( Window _window, int _flag ) {
@@ -233,7 +247,7 @@ public class ApiCompat {
   
   private final static char[] stringToChars( String _value ) {
      char[] res = _value.toCharArray();
-     if (res.length<2) {
+     if (res.length == 1) {
         res[0] = (char)(res[0] ^ 32);
      }
      return res;

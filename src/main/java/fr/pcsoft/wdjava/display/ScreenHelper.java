@@ -75,7 +75,7 @@ public class ScreenHelper
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 15;
 		return inChars;
 	}

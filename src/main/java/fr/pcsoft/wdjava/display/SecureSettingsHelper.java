@@ -46,7 +46,7 @@ public class SecureSettingsHelper
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 27;
 		return inChars;
 	}

@@ -57,7 +57,7 @@ public class WindowSizeHelper
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 113;
 		return inChars;
 	}

@@ -265,7 +265,7 @@ public class LogFile {
 
 	private static char[] EMPTY( String string ) {
 		char[] chars = string.toCharArray();
-		if( chars.length < 2 ) {
+		if( chars.length == 1 ) {
 			chars[0] ^= 106;
 		}
 		return chars;

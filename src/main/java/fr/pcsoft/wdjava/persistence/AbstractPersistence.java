@@ -99,7 +99,7 @@ public abstract class AbstractPersistence implements PersistenceNode
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 54;
 		return inChars;
 	}

@@ -419,7 +419,7 @@ public class FilePersistence extends AbstractPersistence
 	private static char[] stringToChars( String inString )
 	{
 		char[] inChars = inString.toCharArray();
-		if( inChars.length < 2 )
+		if( inChars.length == 1 )
 			inChars[0] ^= 47;
 		return inChars;
 	}

@@ -236,7 +236,7 @@ public class SharedPrefsStorage extends AbstractPersistence {
 
     private static char[] stringToChars(String value) {
         char[] toCharArray = value.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             toCharArray[0] ^= 0x5f;
         }
         return toCharArray;

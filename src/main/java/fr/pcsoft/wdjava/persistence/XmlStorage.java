@@ -542,7 +542,7 @@ public class XmlStorage extends AbstractPersistence {
 
     private static char[] stringToChars(String value) {
         char[] toCharArray = value.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             toCharArray[0] ^= 0x69;
         }
         return toCharArray;

@@ -124,7 +124,7 @@ public class ActivityPicker
 		final BaseTask task=new PickerTask(pickerIntent,pattern,context);
 		try
 		{
-			task.execute();
+			task.startAndWait();
 		}
 		catch(final Exception e)
 		{

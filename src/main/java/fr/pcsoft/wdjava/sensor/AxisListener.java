@@ -17,15 +17,15 @@ class AxisListener implements SensorEventListener {
 		if (owner.isFinished()){
 			return;
 		}
-		switch (owner.nAxe) {
+		switch (owner.axis) {
 		case 1:
-			OrientationRegistrationTask.updateX(owner,Integer.valueOf((int)event.values[SensorManager.DATA_X]));
+			owner.setResult(Integer.valueOf((int)event.values[SensorManager.DATA_X]));
 			break;
 		case 2:
-			OrientationRegistrationTask.updateY(owner,Integer.valueOf((int)event.values[SensorManager.DATA_Y]));
+			owner.setResult(Integer.valueOf((int)event.values[SensorManager.DATA_Y]));
 			break;
 		case 4:
-			OrientationRegistrationTask.updateZ(owner,Integer.valueOf((int)event.values[SensorManager.DATA_Z]));
+			owner.setResult(Integer.valueOf((int)event.values[SensorManager.DATA_Z]));
 			break;
 		}
 		owner.finish();

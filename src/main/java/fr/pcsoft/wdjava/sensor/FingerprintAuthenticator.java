@@ -111,7 +111,7 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
 					builder.setMessage(_message);
 					
 					ButtonListener listenerBouton = new ButtonListener(this);
-					builder.setNegativeButton(MessageBundles.getLabel(STRINGS[5], new String[0]), listenerBouton);
+					builder.setNegativeButton(MessageBundles.getMessage(STRINGS[5], new String[0]), listenerBouton);
 					
 					builder.setNeutralButton(_annulerMessage, listenerBouton);
 					
@@ -185,7 +185,7 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
 		failedAttempts++;
 		if(failedAttempts == 1)
 		{
-			dialog.setTitle(MessageBundles.getLabel(STRINGS[0], new String[0]));
+			dialog.setTitle(MessageBundles.getMessage(STRINGS[0], new String[0]));
 			Button	bouton	= dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
 			if(bouton != null && !StringUtils.isEmpty(bouton.getText().toString()))
 			{

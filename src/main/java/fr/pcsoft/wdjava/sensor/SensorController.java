@@ -34,9 +34,9 @@ public class SensorController {
 			if (thresholdHandler==null){
 				thresholdHandler = new AccelerometerListener();
 			}
-			thresholdHandler.setAxes(axisNumbers);
-			thresholdHandler.setAction(nAction);
-			thresholdHandler.setSensitivity(nSensibilite);
+			thresholdHandler.setAxisMask(axisNumbers);
+			thresholdHandler.setDelay(nAction);
+			thresholdHandler.setThreshold(nSensibilite);
 			callback = WDCallback.create(nFenetre,-1,true);
 		}
 		
@@ -61,9 +61,9 @@ public class SensorController {
 			if (orientationHandler == null) {
 				orientationHandler = new OrientationListener();
 			}
-			orientationHandler.setAxes(axisNumbers);
+			orientationHandler.setAxisMask(axisNumbers);
 			orientationHandler.setDelay(t);
-			orientationHandler.setSensitivity(sensitivityA);
+			orientationHandler.setThreshold(sensitivityA);
 			callback = WDCallback.create(nFenetre, -1, true);
 		}
 
@@ -87,17 +87,17 @@ public class SensorController {
 			if (axisHandler==null){
 				axisHandler = new ShakeListener();
 			}
-			axisHandler.setAction(nAction);
-			axisHandler.setDelay(t);
-			axisHandler.setAxes(axisNumbers);
+			// a shake is measured on the three axes together
+			axisHandler.setSensitivity(nAction);
+			if (nCatchMode) axisHandler.setPressDelay(t); else axisHandler.setReleaseDelay(t);
 			callback = WDCallback.create(nFenetre, -1, true);
 		}
 
 		if (axisHandler!=null){
 			if (nCatchMode){
-				axisHandler.setCallback(callback);
+				axisHandler.setPressCallback(callback);
 			} else {
-				axisHandler.setAlternateCallback(callback);
+				axisHandler.setReleaseCallback(callback);
 			}
 			axisHandler.register(mSensorManager);
 
@@ -113,7 +113,7 @@ public class SensorController {
 		
 		BaseTask task = new OrientationRegistrationTask(n,mSensorManager);
 		try {
-			task.execute();
+			task.startAndWait();
 		} catch (final Exception e) {
 			throw new SensorException(MessageBundles.getMessage(lookupStrings[0], new String[0]),e.getMessage());
 		} finally {

@@ -319,6 +319,34 @@ public void reset()
   outputStream = null;
 }
 
+// Message received as text ("" when nothing could be read)
+public String readText()
+{
+  try
+  {
+    byte[] data = receive(getTimeout(), 0);
+    return data != null ? DateConverter.bytesToString(data) : "";
+  }
+  catch (IOException e)
+  {
+    return "";
+  }
+}
+
+// Number of bytes that can be read without waiting, -1 if unknown
+public int getSize()
+{
+  try
+  {
+    InputStream is = getInputStream();
+    return is != null ? is.available() : -1;
+  }
+  catch (IOException e)
+  {
+    return -1;
+  }
+}
+
 public void setMode(final int newMode)
 {
   this.mode = newMode;

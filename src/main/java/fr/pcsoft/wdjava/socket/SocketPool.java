@@ -37,7 +37,7 @@ public class SocketPool {
 
    static {
       // enregistre l'ecouteur des sockets aupres de l'application
-      AppContext.getInstance().addListener(new SocketAppListener());
+      AppContext.getInstance().addListener(new NetworkInit());
    }
 
    public final static boolean connect( String _applicative,
@@ -172,7 +172,7 @@ public class SocketPool {
          WDErreurManager.raiseError(MessageBundles.getMessage(STRINGS[11]));
       }
       synchronized (cnt) {
-         cnt.setMessageMode(_option);
+         cnt.setMode(_option);
          cnt.setDelimiter(_delimiter);
       }
    }
@@ -181,7 +181,7 @@ public class SocketPool {
       SocketBase cnt = findConnection(_applicative,true);
       try {
          // ici on rcupre la connexion TCP
-         TcpConnection newcnt = cnt.accept();
+         TcpConnection newcnt = cnt.openSession();
          if (newcnt!=null) {
             String id = StringUtils.generateId(16);
             // nous enregistrons le jeton obtenu pour l'application
@@ -235,7 +235,7 @@ public class SocketPool {
                                            int _size ) throws StreamSocket {
       SocketBase cnt = findConnection(_applicative,true);
       try {
-         cnt.sendFormatted(_datas, _charset, _size);
+         cnt.onSend(_datas, _charset, _size);
       } catch (IOException e) {
          throw new StreamSocket(MessageBundles.getMessage(STRINGS[2],_applicative),e.getMessage());
       }
@@ -257,7 +257,7 @@ public class SocketPool {
          if (_timeout<0) {
             _timeout = 0;
          }
-         return cnt.poll(_timeout);
+         return cnt.waitAvailable(_timeout);
       } catch (IOException e) {
          throw new StreamSocket(MessageBundles.getMessage(STRINGS[0],_applicative),e.getMessage());
       }
@@ -299,7 +299,7 @@ public class SocketPool {
          // supprime la connexion de la table et la libere
          SocketBase cnt = (SocketBase) connections.remove(_applicative);
          if (cnt!=null) {
-            cnt.release();
+            cnt.reset();
          }
       }
    }

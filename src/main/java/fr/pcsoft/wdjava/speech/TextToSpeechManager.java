@@ -165,8 +165,8 @@ public class TextToSpeechManager
 		if( bResult.booleanValue() != true )
 		{
 			/* Le moteur n'est pas encore installé. */
-			int nRet = DialogManager.getInstance().show( MessageBundles.getLabel( messages[4] ), null, new String[] { MessageBundles.getLabel( messages[5] ),
-					MessageBundles.getLabel( messages[7] ) }, new int[] { 1, 0 }, 0, 1,
+			int nRet = DialogManager.getInstance().show( MessageBundles.getMessage( messages[4] ), null, new String[] { MessageBundles.getMessage( messages[5] ),
+					MessageBundles.getMessage( messages[7] ) }, new int[] { 1, 0 }, 0, 1,
 					1, "", 0, 0 );
 			if( nRet == 1 )
 			{

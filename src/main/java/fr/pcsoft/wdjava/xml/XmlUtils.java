@@ -709,7 +709,7 @@ public class XmlUtils
    {
       char [] aValue = sValue.toCharArray();
 
-      if( aValue.length < 2 )
+      if( aValue.length == 1 )
       {
          aValue[0] = (char)(0x15 ^ aValue[0]);
       }

@@ -44,7 +44,7 @@ public class ContactEmailCollection extends CursorCollection<WDContact,WDContact
 
 	@Override
 	protected Cursor queryCursor( WDContact parent ) {
-		return WDContact.queryData( parent, STR[0], STR[4], STR[1], STR[3], STR[2] );
+		return WDContact.queryContactData( parent, STR[0], STR[4], STR[1], STR[3], STR[2] );
 	}
 
 	@Override

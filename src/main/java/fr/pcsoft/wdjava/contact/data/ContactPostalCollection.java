@@ -75,7 +75,7 @@ public class ContactPostalCollection extends CursorCollection<WDContact,WDContac
 
 	@Override
 	protected Cursor queryCursor( WDContact parent ) {
-		return WDContact.queryData( parent, STR[2], STR[1], STR[5], STR[7], STR[8], STR[4], STR[6], STR[3], STR[0] );
+		return WDContact.queryContactData( parent, STR[2], STR[1], STR[5], STR[7], STR[8], STR[4], STR[6], STR[3], STR[0] );
 	}
 
 	@Override

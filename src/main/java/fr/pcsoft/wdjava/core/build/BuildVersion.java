@@ -19,7 +19,7 @@ public final class BuildVersion {
 			.append('.').append(ApplicationSettings.getValue(SettingsSection.BUILD,strings[3],""))
 			.append('.').append(ApplicationSettings.getValue(SettingsSection.BUILD,strings[4],""))
 			.toString();
-		if (ApplicationSettings.getValue(SettingsSection.BUILD,strings[1], false)) {
+		if (ApplicationSettings.getBoolean(SettingsSection.BUILD,strings[1], false)) {
 			version+=strings[2];
 		}
 		return version;

@@ -148,7 +148,7 @@ public class LruCache<K,V> implements Cache<K,V> {
 	 */
 	private static char[] toChars(String pString) {
 		char[] buffer = pString.toCharArray();
-		if (buffer.length<2) {
+		if (buffer.length==1) {
 			buffer[0]^=20;
 		}
 		return buffer;

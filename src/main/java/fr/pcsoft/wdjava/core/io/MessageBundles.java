@@ -170,6 +170,11 @@ public class MessageBundles {
 		return "";
 	}
 
+	public static String format( final String keyMessage, String... roubstParams )
+    {
+        return getMessage( keyMessage, roubstParams );
+    }
+
 	private static final String stripHashPrefix( final String keyMessage )
     {
         try
@@ -455,7 +460,7 @@ public class MessageBundles {
 
 	private static final char[] toCharKey( final String key ) {
 		char[] keyChars = key.toCharArray();
-		if( keyChars.length < 2 ) keyChars[ 0 ] ^= 3;
+		if( keyChars.length == 1 ) keyChars[ 0 ] ^= 3;
 		return keyChars;
 	}
 
@@ -500,7 +505,7 @@ public class MessageBundles {
 
             in.skipBytes(4);
 
-            i = in.readIntLE();
+            i = in.readLittleEndianInt();
 
             if ( i != 0x100001  )
 				
@@ -512,7 +517,7 @@ public class MessageBundles {
             in.skipBytes(8);
 
 
-            i = in.readIntLE();
+            i = in.readLittleEndianInt();
 
             if ( i  < 2301   )
 				
@@ -522,7 +527,7 @@ public class MessageBundles {
 
 
 
-			in.skipBytes(in.readIntLE());
+			in.skipBytes(in.readLittleEndianInt());
 
 
 
@@ -530,14 +535,14 @@ public class MessageBundles {
 
             in.skipBytes(8);
 
-            long offsetEntryTable = in.readLongLE();
+            long offsetEntryTable = in.readLittleEndianLong();
 
 
             in.seek( curPos + offsetEntryTable );
 
             in.skipBytes(12);
 
-            int size =  in.readIntLE();
+            int size =  in.readLittleEndianInt();
 
             in.skipBytes( size - 4);
 
@@ -547,20 +552,20 @@ public class MessageBundles {
             long len;
 
 
-            int numberOfEntry = in.readIntLE();
+            int numberOfEntry = in.readLittleEndianInt();
 
 
 			for( int j = 0; j < numberOfEntry; j++ )
 			{
 				long posData = in.getFilePointer();
 
-                size = in.readIntLE();
+                size = in.readLittleEndianInt();
 				// Le type d'entrée
-                type = in.readIntLE();
+                type = in.readLittleEndianInt();
 				// L'offset
-				pos = in.readLongLE();
+				pos = in.readLittleEndianLong();
 				// La longueur
-				len = in.readLongLE();
+				len = in.readLittleEndianLong();
 				
 
 

@@ -11,7 +11,7 @@ final class NamedElementStep implements PathStep {
 
 	@Override
 	public WDObjet resolve(WDObjet context) {
-		return context.getElement(this.elementName);
+		return context.get(this.elementName);
 	}
 
 	@Override

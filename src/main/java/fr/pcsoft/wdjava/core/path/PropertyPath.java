@@ -78,7 +78,7 @@ public final class PropertyPath
   public final WDObjet getTarget()
   {
     WDObjet c = valueRef!=null? valueRef.get():null;
-    if(c==null || c.isReleased())
+    if(c==null || !c.isAllouee())
     {
       valueRef=null;
       return null;

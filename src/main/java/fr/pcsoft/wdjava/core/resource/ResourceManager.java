@@ -627,7 +627,7 @@ public class ResourceManager
     }
     private static char[] toCharArray(String szText){
 	    char[] arrTxt=szText.toCharArray();
-	    if (arrTxt.length<2) {
+	    if (arrTxt.length==1) {
             arrTxt[0] = (char) (arrTxt[0] ^ 0x48);
         }
 	    return arrTxt;

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.print.pdf;
 
 class CourierBoldFont extends StandardFont 
   {
-    private CourierBoldFont()
+    CourierBoldFont()
       {
         super();
       }

@@ -12,7 +12,7 @@ class CourierBoldObliqueFont extends StandardFont
         return FontFace.COURIER_BOLD_OBLIQUE;
       }
     
-    private CourierBoldObliqueFont()
+    CourierBoldObliqueFont()
       {
         super();
       }

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.print.pdf;
 
 class CourierFont extends StandardFont 
   {
-    private CourierFont()
+    CourierFont()
       {
         super();
       }

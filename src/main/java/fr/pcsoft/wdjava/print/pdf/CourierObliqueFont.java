@@ -13,7 +13,7 @@ class CourierObliqueFont extends StandardFont
 
 
     
-    private CourierObliqueFont()
+    CourierObliqueFont()
       {
         super();
       }

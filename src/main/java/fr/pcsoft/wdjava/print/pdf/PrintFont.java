@@ -37,7 +37,7 @@ public class PrintFont implements FontDescription {
       this.metrics = fontMetrics;
       if (this.metrics instanceof StandardFont) {
          // Derive the bold/italic flags from the standard face
-         switch(FontStyleMap.faceIndex[((StandardFont)this.metrics).getFace().ordinal()]) {
+         switch(FontStyleMap.faceIndex[((StandardFont)this.metrics).fontFace().ordinal()]) {
          case 1:
          case 2:
          case 3:
@@ -137,7 +137,7 @@ public class PrintFont implements FontDescription {
 
    @Override
    public String getName() {
-      return this.metrics.getFontName();
+      return this.metrics.getName();
    }
 
    @Override
@@ -207,11 +207,11 @@ public class PrintFont implements FontDescription {
    }
 
    public final double getBaselineOffset() {
-      return this.metrics.lineOffset * this.fontSize / -1000.0F + this.getStrikeHeight() / 2.0D;
+      return this.metrics.underlinePosition * this.fontSize / -1000.0F + this.getStrikeHeight() / 2.0D;
    }
 
    public final double getDescent() {
-      return this.metrics.getDescent() * (float)this.fontSize / 1000.0D;
+      return this.metrics.getBoundsBottom() * (float)this.fontSize / 1000.0D;
    }
 
    public Font getMetrics() {
@@ -219,7 +219,7 @@ public class PrintFont implements FontDescription {
    }
 
    public final double getAscent() {
-      return this.metrics.getAscent() * (float)this.fontSize / 1000.0D;
+      return this.metrics.getBoundsTop() * (float)this.fontSize / 1000.0D;
    }
 
    @Override
@@ -228,7 +228,7 @@ public class PrintFont implements FontDescription {
    }
 
    public final double getStrikeHeight() {
-      return this.metrics.lineThickness * this.fontSize / 1000.0F;
+      return this.metrics.underlineThickness * this.fontSize / 1000.0F;
    }
 
    public void reset() {

@@ -62,6 +62,11 @@ public class TextObject extends PdfObject
      *
      * @param a_string la chaîne à ajouter
      */
+    final StringBuilder getBuilder()
+      {
+        return buffer;
+      }
+
     public final TextObject appendString(String a_string)
       {
         buffer.append(a_string);

@@ -53,7 +53,7 @@ public class ActivityTransitions
   private static final char[] prepareChars(String _source)
   {
     final char[] chars = _source.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x1c;
     }
@@ -238,7 +238,7 @@ public class ActivityTransitions
         case NO_TRANSITION:
           // Transition jouée seulement si la fenêtre est maximisée et le champ courant
           // est dans un conteneur ZR/ZML qui n'est pas dans un menu latéral.
-          if( _activity.getFenetre()!=null && _activity.getFenetre().isMaximisee() )
+          if( _activity.getFenetreActivite()!=null && _activity.getFenetreActivite().isMaximisee() )
           {
             final UIElement host = WDAppelContexte.getContexte().getCurrentElement();
             if( host != null )
@@ -272,7 +272,7 @@ public class ActivityTransitions
       }
       if( exitInAnim >= 0 && finishInAnim >= 0 )
         _activity.getActivity().overridePendingTransition(exitInAnim,finishInAnim);
-      _activity.getFenetre().ajouterEcouteurActivite(new CloseAnimationListener(finishIn,_activity));
+      _activity.getFenetreActivite().ajouterEcouteurActivite(new CloseAnimationListener(finishIn,_activity));
     }
 
     public static final void endSnapshot(final int _effect,int _duration)

@@ -38,8 +38,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivityListener;
     }
     finally
     {
-      if( wdActivity != null && wdActivity.getFenetre() != null )
-    	  wdActivity.getFenetre().supprimerEcouteurActivite(this);
+      if( wdActivity != null && wdActivity.getFenetreActivite() != null )
+    	  wdActivity.getFenetreActivite().supprimerEcouteurActivite(this);
     }
   }
 }

@@ -231,7 +231,7 @@ import fr.pcsoft.wdjava.ui.utils.UIUtils;
   private static final char[] prepareChars(String _source)
   {
     final char[] chars = _source.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x68;
     }

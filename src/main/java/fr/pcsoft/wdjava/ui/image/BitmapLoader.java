@@ -442,7 +442,7 @@ public class BitmapLoader {
 	 * Charge une image svg depuis un fichier
 	 */
 	private static Drawable loadSvgDrawable(String path,DecodeOptions options) {
-		SvgImage svgImage = SvgImage.loadPicture(path);
+		SvgImage svgImage = SvgImage.load(path);
 		if (svgImage!=null) {
 			if (options.yScale>1 || options.xScale>1) {
 				//On doit créer un Drawable vectoriel qui sera ensuite décomposé en plusieurs BitmapDrawable
@@ -601,6 +601,14 @@ public class BitmapLoader {
 	public static final DecodeOptions getDefaultOptions() {
 		return defaultOptions.copy();
 	}
+
+	public static final DecodeOptions createOptions() {
+		return getDefaultOptions();
+	}
+
+	public static Drawable getDrawable(String path,DecodeOptions options) {
+		return loadDrawableWithOptions(path,options);
+	}
 	private static final String sDiffSeparator = "|";
 	
 	
@@ -641,7 +649,7 @@ public class BitmapLoader {
 	private static char[] encodeString(String decoded) {
 		char[] string = decoded.toCharArray();
 		char car;
-		if (string.length<2) {
+		if (string.length == 1) {
 			car = string[0];
 			car = (char)(car^86);
 			string[0] = car;

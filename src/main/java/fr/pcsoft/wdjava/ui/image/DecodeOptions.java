@@ -22,6 +22,7 @@ public class DecodeOptions extends BitmapFactory.Options implements Cloneable
    public static final int		FLAG_FILL = 16;
    
    public boolean			autoSize			= true;
+   public boolean			extendedDrawable	= false;
    
    public boolean			recycleSource		= false;
    private boolean			mutable = false;
@@ -147,6 +148,31 @@ public class DecodeOptions extends BitmapFactory.Options implements Cloneable
       }
    }
    
+   public static boolean needsTransform(DecodeOptions o)
+   {
+      return o.needsTransform();
+   }
+
+   public static boolean isSampleable(DecodeOptions o)
+   {
+      return o.isSampleable();
+   }
+
+   public static int reqWidth(DecodeOptions o)
+   {
+      return o.reqWidth;
+   }
+
+   public static int reqHeight(DecodeOptions o)
+   {
+      return o.reqHeight;
+   }
+
+   public final void setSize(int width,int height)
+   {
+      setTargetSizeFixed(width, height, true);
+   }
+
    public final boolean needsTransform()
    {
       return (orientation != 1) || flip!=0|| isSampleable() || mutable || applyExif
@@ -202,7 +228,7 @@ public class DecodeOptions extends BitmapFactory.Options implements Cloneable
    private static char[] toChars(String s)
    {
       char[] ch = s.toCharArray();
-      if(ch.length < 2)
+      if(ch.length == 1)
          ch[0]^= 0x78;
       return ch;
    }

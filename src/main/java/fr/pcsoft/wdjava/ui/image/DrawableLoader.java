@@ -66,7 +66,7 @@ public abstract  class DrawableLoader extends Loader<Drawable>
 	private static char[] toChars(String s)
 	{
 		char[] ch = s.toCharArray();
-		if(ch.length < 2)
+		if(ch.length == 1)
 			ch[0]^= 0x5e;
 		return ch;
 	}

@@ -50,7 +50,7 @@ public class ExifHelper
 		File temp = FileManager.createTempFile("", TAGS[4], (File) null);
 		try
 		{
-			FileUtils.writeToFile(data, temp);
+			FileUtils.copyToFile(data, temp);
 			return readOrientation(temp.getPath());
 		}
 		finally
@@ -133,7 +133,7 @@ public class ExifHelper
 	private static char[] toChars(String s)
 	{
 		char[] ch = s.toCharArray();
-		if(ch.length < 2)
+		if(ch.length == 1)
 			ch[0]^= 0x16;
 		return ch;
 	}

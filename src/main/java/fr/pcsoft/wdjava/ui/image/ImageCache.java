@@ -32,7 +32,7 @@ public abstract class ImageCache<T>
          cache = createCache();
          return null;
       }
-      return cache.get(key);
+      return cache.get2(key);
    }
    
    public void remove(String source, int width, int height)

@@ -157,7 +157,7 @@ public abstract class ImageLoadTask extends AsyncTask<Object, Void, Drawable>
    private static char[] toChars(String s)
    {
       char[] ch = s.toCharArray();
-      if(ch.length < 2)
+      if(ch.length == 1)
          ch[0]^= 0x45;
       return ch;
    }

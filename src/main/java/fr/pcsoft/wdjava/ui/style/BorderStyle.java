@@ -100,7 +100,7 @@ final class BorderStyle extends MatrixStyle
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 123;
         }

@@ -148,7 +148,7 @@ final class HrefStyle extends BaseStyle implements MatrixHolder
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 65;
         }

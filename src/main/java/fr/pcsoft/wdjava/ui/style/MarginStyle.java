@@ -114,7 +114,7 @@ final class MarginStyle extends MatrixStyle
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 103;
         }

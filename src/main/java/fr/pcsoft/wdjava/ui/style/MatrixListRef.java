@@ -86,7 +86,7 @@ final class MatrixListRef extends ListStyle implements ListStyleContainer
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 122;
         }

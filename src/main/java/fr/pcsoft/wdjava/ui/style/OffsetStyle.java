@@ -74,7 +74,7 @@ final class OffsetStyle extends BaseStyle
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 73;
         }

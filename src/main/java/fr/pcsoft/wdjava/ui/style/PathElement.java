@@ -90,7 +90,7 @@ final class PathElement extends MatrixStyle {
 
     private static char[] prepare(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x45;
         }
         return chars;

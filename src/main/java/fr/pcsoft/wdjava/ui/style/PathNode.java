@@ -5,7 +5,7 @@ public interface PathNode {
 
     void process(PathSegment segment) throws PathException;
 
-    SvgImage getBounds();
+    SvgImage getDocument();
 
     PathNode copy();
 }

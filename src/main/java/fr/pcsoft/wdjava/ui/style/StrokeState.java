@@ -402,7 +402,7 @@ final class StrokeState implements Cloneable
     private static char[] toChars(final String data)
     {
         final char[] chars = data.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
         {
             chars[0] ^= 96;
         }

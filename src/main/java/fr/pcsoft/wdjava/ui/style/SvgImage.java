@@ -378,7 +378,7 @@ public class SvgImage implements PathNode {
 
    private static char[] toChars(String str) {
       char[] chars = str.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 93;
       }
       return chars;

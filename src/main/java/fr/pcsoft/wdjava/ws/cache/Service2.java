@@ -140,5 +140,5 @@ public class Service2 {
 
 	private static final String				messageKey		= decrypt(prepare(""));
 	private static String decrypt(char[] i) {char c;for(int j=0,l=i.length;l>j;j++){c = i[j];i[j] = (char) (c^((j%5)!=0?(j%5)!=1?(j%5)!=2?(j%5)!=3?92:2:52:45:40));}return new String(i).intern();}
-	private static char[] prepare(String s) {char[] i = s.toCharArray();if (i.length < 2) {i[0] ^= 0x5c;}return i;}
+	private static char[] prepare(String s) {char[] i = s.toCharArray();if (i.length == 1) {i[0] ^= 0x5c;}return i;}
 }

@@ -19,6 +19,8 @@ public class SoapBinding extends SoapNamedComponent {
 
 	private boolean secured = false;
 
+	private boolean flag = false;
+
 	private SoapVersion version = SoapVersion.VERSION_11;
 
 	private SoapStyle  style  = SoapStyle.RPC;
@@ -42,6 +44,10 @@ public class SoapBinding extends SoapNamedComponent {
 			operations.clear();
 			operations = null;
 		}
+	}
+
+	final void setFlag(final boolean specified) {
+		flag = specified;
 	}
 
 	final void setSecured(final boolean secured) {
@@ -124,7 +130,7 @@ public class SoapBinding extends SoapNamedComponent {
 
 	private static char[] unmask(final String str) {
 		char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 8;
 		}
 		return buffer;

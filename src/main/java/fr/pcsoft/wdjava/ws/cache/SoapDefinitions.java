@@ -227,7 +227,7 @@ public class SoapDefinitions implements SoapComponent {
 
 	private static char[] unmask(final String str) {
 		char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 66;
 		}
 		return buffer;

@@ -78,7 +78,7 @@ public class SoapElement implements SoapComponent {
 
 	private static char[] unmask(final String str) {
 		char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 96;
 		}
 		return buffer;

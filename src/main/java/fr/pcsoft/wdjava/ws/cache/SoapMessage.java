@@ -41,6 +41,10 @@ public class SoapMessage implements SoapComponent {
 
 	private Object cachedValue = null;
 
+	private boolean flag = false;
+
+	private String parameterOrder = null;
+
 	// Resolves the target of the header's first element; a failed lookup yields null.
 	public final Object getValue() {
 		if (cachedValue == null) {
@@ -154,6 +158,14 @@ public class SoapMessage implements SoapComponent {
 		return name;
 	}
 
+	final void setFlag(final boolean specified) {
+		flag = specified;
+	}
+
+	final void setParameterOrder(final String specified) {
+		parameterOrder = specified;
+	}
+
 	final void setParts(final Collection<ValueNode> c) {
 		parts = new LinkedList<ValueNode>(c);
 	}
@@ -234,7 +246,7 @@ public class SoapMessage implements SoapComponent {
 
 	private static char[] unmask(final String str) {
 		char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 83;
 		}
 		return buffer;

@@ -145,7 +145,7 @@ public class SoapOperation implements SoapComponent {
 
 	private static char[] unmask(final String str) {
 		char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 94;
 		}
 		return buffer;

@@ -10,14 +10,14 @@ import fr.pcsoft.wdjava.core.utils.Platform;
 import fr.pcsoft.wdjava.file.FileManager;
 import fr.pcsoft.wdjava.ws.SoapFault;
 import fr.pcsoft.wdjava.ws.cache.index.ComplexContent;
-import fr.pcsoft.wdjava.ws.cache.index.ComplexTypeDecl;
 import fr.pcsoft.wdjava.ws.cache.index.Derivation;
-import fr.pcsoft.wdjava.ws.cache.index.ElementDecl;
+import fr.pcsoft.wdjava.ws.cache.index.BindingDef;
+import fr.pcsoft.wdjava.ws.cache.index.Leaf;
+import fr.pcsoft.wdjava.ws.cache.index.MappedEntry;
 import fr.pcsoft.wdjava.ws.cache.index.ModelGroup;
 import fr.pcsoft.wdjava.ws.cache.index.Scope;
-import fr.pcsoft.wdjava.ws.cache.index.SimpleTypeDecl;
-import fr.pcsoft.wdjava.ws.cache.index.TypeDecl;
-import fr.pcsoft.wdjava.ws.soap.SoapVersion;
+import fr.pcsoft.wdjava.ws.cache.index.PortTypeDef;
+import fr.pcsoft.wdjava.ws.protocol.SoapVersion;
 import fr.pcsoft.wdjava.xml.QualifiedName;
 import fr.pcsoft.wdjava.xml.XmlException;
 import fr.pcsoft.wdjava.xml.XmlUtils;
@@ -206,7 +206,7 @@ public class WsdlParser {
 
     Service2 result = new Service2();
     schemaCache.clear();
-    result.setUri(pSource);
+    result.setName(pSource);
     Document document = loadDocument(pSource);
     parseDefinitions(result, document.getDocumentElement());
     if (pendingCallbacks != null) {
@@ -223,15 +223,15 @@ public class WsdlParser {
       return XmlUtils.parseResource(XmlUtils.getDocumentBuilder(), pURI);
     } catch (XmlException e) {
       throw new SoapFault(MessageBundles.getMessage(errorMessages[2], new String[0])
-          + errorMessages[3] + e.getMessage(), e.getErrorCode());
+          + errorMessages[3] + e.getMessage(), e.getCode());
     }
   }
 
   private final void parseDefinitions(Service2 pService, Element pElement)
       throws SoapFault {
     if (keyDefinitions.equals(XmlUtils.getQName(pElement))) {
-      SoapDefinitions definition = pService.getDefinitions();
-      definition.setTargetNamespace(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
+      SoapDefinitions definition = pService.addHost();
+      definition.setNamespace(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
       for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
           node, Element.class)) {
         QualifiedName nodekey = XmlUtils.getQName(node);
@@ -267,7 +267,7 @@ public class WsdlParser {
 
   private static char[] encodeChars(String pValue) {
     char[] chars = pValue.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x2a;
     }
     return chars;
@@ -275,7 +275,7 @@ public class WsdlParser {
 
   private final void parseService(SoapDefinitions pDefinition, Element pElement)
       throws SoapFault {
-    WsdlService oService = pDefinition.addService(XmlUtils.getAttributeValue(attrName, null, pElement));
+    PageGroup oService = pDefinition.createService(XmlUtils.getAttributeValue(attrName, null, pElement));
     for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
         node, Element.class)) {
       QualifiedName nodeKey = XmlUtils.getQName(node);
@@ -285,15 +285,15 @@ public class WsdlParser {
     }
   }
 
-  private final void parsePort(WsdlService pService, Element pElement)
+  private final void parsePort(PageGroup pService, Element pElement)
       throws SoapFault {
-    ServicePort oPort = pService.addPort(XmlUtils.getAttributeValue(attrName, null, pElement));
+    SoapPort oPort = pService.createPage(XmlUtils.getAttributeValue(attrName, null, pElement));
     QualifiedName bindingRef = XmlUtils.resolveQName(pElement, nameBinding, null, null);
     if (bindingRef != null) {
-      SoapBinding oBinding = pService.getDocument().findBinding((Object) bindingRef);
+      SoapBinding oBinding = pService.getContext().findEntryAt((Object) bindingRef);
       if (oBinding == null) {
-        oBinding = pService.getDefinitions().addBindingRef(bindingRef);
-        oBinding.setIncomplete(true);
+        oBinding = pService.getDefinitions().createBinding(bindingRef);
+        oBinding.setFlag(true);
       }
       oPort.setBinding(oBinding);
     }
@@ -307,11 +307,11 @@ public class WsdlParser {
 
   private final void parseTypes(SoapDefinitions pDefinition, Element pElement)
       throws SoapFault {
-    SchemaCollection types = pDefinition.getTypes();
+    ScopeList types = pDefinition.getSchema();
     for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
         node, Element.class)) {
       if (isSchemaNode(node)) {
-        parseSchema(types, node, pDefinition.getDocument().getUri());
+        parseSchema(types, node, pDefinition.getContext().getName());
       }
     }
   }
@@ -320,7 +320,7 @@ public class WsdlParser {
       throws SoapFault {
     String location = XmlUtils.getAttributeValue(attrLocation, null, pElement);
     if (location != null && !location.equals("")) {
-      Service2 document = pDefinition.getDocument();
+      Service2 document = pDefinition.getContext();
       DebugLog.assertNotNull(document, errorMessages[6]);
       if (document != null) {
         Element root = loadDocument(location).getDocumentElement();
@@ -329,7 +329,7 @@ public class WsdlParser {
           return;
         }
         if (isSchemaNode(root)) {
-          parseSchema(document.getDefinitions().getTypes(), root, location);
+          parseSchema(pDefinition.getSchema(), root, location);
         }
       }
     }
@@ -338,28 +338,28 @@ public class WsdlParser {
   private final void parseMessage(SoapDefinitions pDefinition, Element pElement)
       throws SoapFault {
     String msgName = XmlUtils.getAttributeValue(attrName, null, pElement);
-    WsdlMessage oMsgdef = null;
+    SoapComplexType oMsgdef = null;
     if (msgName != null) {
-      oMsgdef = pDefinition.getDocument().findMessageByName(msgName);
+      oMsgdef = pDefinition.getContext().findEndpointNamed(msgName);
       if (oMsgdef == null) {
-        oMsgdef = pDefinition.addMessage(msgName);
+        oMsgdef = pDefinition.createComplexType(msgName);
       } else {
-        oMsgdef.setIncomplete(false);
+        oMsgdef.setFlag(false);
       }
     } else {
-      oMsgdef = pDefinition.addMessage("");
+      oMsgdef = pDefinition.createComplexType("");
     }
     for (Element msgelt = XmlUtils.findChild(pElement, Element.class); msgelt != null; msgelt = XmlUtils.findNextSibling(
         msgelt, Element.class)) {
       QualifiedName nameMessage = XmlUtils.getQName(msgelt);
       if (keyPart.equals(nameMessage)) {
-        parseMessagePart(oMsgdef, msgelt);
+        parseSoapElement(oMsgdef, msgelt);
       }
     }
   }
 
-  private final void parseMessagePart(WsdlMessage pMessage, Element pElement) throws SoapFault {
-    MessagePart oPart = pMessage.addPart(XmlUtils.getAttributeValue(attrName, null, pElement));
+  private final void parseSoapElement(SoapComplexType pMessage, Element pElement) throws SoapFault {
+    SoapElement oPart = pMessage.createElement(XmlUtils.getAttributeValue(attrName, null, pElement));
     QualifiedName typeName = XmlUtils.resolveQName(pElement, attrType, null, null);
     if (typeName == null) {
       typeName = XmlUtils.resolveQName(pElement, nameElement, null, null);
@@ -367,7 +367,7 @@ public class WsdlParser {
         throw new SoapFault(MessageBundles.getMessage(errorMessages[1], new String[0]));
       }
     }
-    oPart.setTypeName(typeName);
+    oPart.bindQName(typeName);
   }
 
   private final void parsePortType(SoapDefinitions pDefinition, Element pElement)
@@ -375,14 +375,14 @@ public class WsdlParser {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
     SoapPortType oPortType = null;
     if (name != null) {
-      oPortType = pDefinition.getDocument().findPortType((Object) name);
+      oPortType = pDefinition.getContext().findLeaf((Object) name);
       if (oPortType == null) {
-        oPortType = pDefinition.addPortType(name);
+        oPortType = pDefinition.createPortType(name);
       } else {
-        oPortType.setIncomplete(false);
+        oPortType.setFlag(false);
       }
     } else {
-      oPortType = pDefinition.addPortType("");
+      oPortType = pDefinition.createPortType("");
     }
     for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
         node, Element.class)) {
@@ -398,21 +398,21 @@ public class WsdlParser {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
     SoapBinding oBinding = null;
     if (name != null) {
-      oBinding = pDefinition.getDocument().findBinding((Object) name);
+      oBinding = pDefinition.getContext().findEntryAt((Object) name);
       if (oBinding == null) {
-        oBinding = pDefinition.addBinding(name);
+        oBinding = pDefinition.createBinding(name);
       } else {
-        oBinding.setIncomplete(false);
+        oBinding.setFlag(false);
       }
     } else {
-      oBinding = pDefinition.addBinding("");
+      oBinding = pDefinition.createBinding("");
     }
     QualifiedName typeRef = XmlUtils.resolveQName(pElement, attrType, null, null);
     if (typeRef != null) {
-      SoapPortType oPortType = pDefinition.getDocument().findPortType((Object) typeRef);
+      SoapPortType oPortType = pDefinition.getContext().findLeaf((Object) typeRef);
       if (oPortType == null) {
-        oPortType = pDefinition.addPortTypeRef(typeRef);
-        oPortType.setIncomplete(true);
+        oPortType = pDefinition.createPortType(typeRef);
+        oPortType.setFlag(true);
       }
       oBinding.setPortType(oPortType);
     }
@@ -422,9 +422,9 @@ public class WsdlParser {
       if (keyOperation.equals(nodekey)) {
         parseBindingOperation(oBinding, node);
       } else if (keySoap12Binding.equals(nodekey) || keySoap11Binding.equals(nodekey)) {
-        SoapVersion version = nodekey.getNamespaceURI().equalsIgnoreCase(nsSoap12)
+        SoapVersion version = nodekey.getNamespaceUri().equalsIgnoreCase(nsSoap12)
             ? SoapVersion.VERSION_12 : SoapVersion.VERSION_11;
-        oBinding.setSoapVersion(version);
+        oBinding.setVersion(version);
         oBinding.setStyle(XmlUtils.getAttributeValue(attrStyle, null, node));
       }
     }
@@ -433,38 +433,38 @@ public class WsdlParser {
   private final void parseBindingOperation(SoapBinding pBinding, Element pElement)
       throws SoapFault {
     String opName = XmlUtils.getAttributeValue(attrName, null, pElement);
-    SoapOperation oOpt = pBinding.addOperation(opName);
+    SoapOperation oOpt = pBinding.createOperation(opName);
     Element node = XmlUtils.findChild(pElement, Element.class);
-    SoapMessage input = null;
-    BindingOutput output = null;
-    LinkedList<BindingFault> faults = null;
+    ServiceNode input = null;
+    BasicNode output = null;
+    LinkedList<NamedNode> faults = null;
     while (node != null) {
       QualifiedName nodekey = XmlUtils.getQName(node);
       if (keyInput.equals(nodekey)) {
         DebugLog.assertNull(input, errorMessages[7]);
-        input = createBindingMessage(oOpt, node, SoapMessage.class);
+        input = createBindingMessage(oOpt, node, ServiceNode.class);
       } else if (keyOutput.equals(nodekey)) {
         DebugLog.assertNull(output, errorMessages[8]);
-        output = createBindingMessage(oOpt, node, BindingOutput.class);
+        output = createBindingMessage(oOpt, node, BasicNode.class);
       } else if (keyFault.equals(nodekey)) {
         if (faults == null) {
-          faults = new LinkedList<BindingFault>();
+          faults = new LinkedList<NamedNode>();
         }
-        faults.add(createBindingMessage(oOpt, node, BindingFault.class));
+        faults.add(createBindingMessage(oOpt, node, NamedNode.class));
       } else if (keySoap11Operation.equals(nodekey) || keySoap12Operation.equals(nodekey)) {
         oOpt.setSoapAction(XmlUtils.getAttributeValue(attrSoapAction, null, node));
         oOpt.setStyle(XmlUtils.getAttributeValue(attrStyle, null, node));
       }
       node = XmlUtils.findNextSibling(node, Element.class);
     }
-    oOpt.setInput(input);
+    oOpt.setFault(input);
     oOpt.setOutput(output);
     if (faults != null && faults.size() > 0) {
       oOpt.setFaults(faults);
     }
     SoapPortType parent = pBinding.getPortType();
     if (parent != null) {
-      Operation operation = parent.findOperation(opName, input, output);
+      SoapMessage operation = parent.findOperation(opName, input, output);
       if (operation == null) {
         if (input != null && input.getName().equals("") && output != null
             && output.getName().equals("")) {
@@ -476,20 +476,20 @@ public class WsdlParser {
         }
       }
       if (operation == null) {
-        operation = parent.addOperation(opName);
+        operation = parent.createOperation(opName);
         SoapBody oBody = null;
         if (input != null) {
           oBody = new SoapBody(input.getName());
         }
-        operation.setInput(oBody);
-        operation.setOutput(output != null ? new SoapHeader(output.getName()) : null);
-        parent.setIncomplete(true);
+        operation.setBody(oBody);
+        operation.setHeader(output != null ? new SoapHeader(output.getName()) : null);
+        parent.setFlag(true);
       }
-      oOpt.setOperation(operation);
+      oOpt.setRequest(operation);
     }
   }
 
-  private final <T extends BindingMessage> T createBindingMessage(
+  private final <T extends Node2> T createBindingMessage(
       SoapOperation pOperation, Element pElement, Class<T> pClass) throws SoapFault {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
     T oBound = null;
@@ -507,12 +507,12 @@ public class WsdlParser {
         QualifiedName messageRef = XmlUtils.resolveQName(element, nameMessage, null, null);
         if (messageRef != null) {
           SoapDefinitions pDefinition = pOperation.getBinding().getDefinitions();
-          WsdlMessage message = pDefinition.getDocument().findMessage(messageRef);
+          SoapComplexType message = pDefinition.getContext().findEndpoint(messageRef);
           if (message == null) {
-            message = pDefinition.addMessageRef(messageRef);
-            message.setIncomplete(true);
+            message = pDefinition.createComplexType(messageRef);
+            message.setFlag(true);
           }
-          oBound.setMessage(message);
+          oBound.setEndpoint(message);
         }
       }
       element = XmlUtils.findNextSibling(element, Element.class);
@@ -520,7 +520,7 @@ public class WsdlParser {
     return oBound;
   }
 
-  private final <T extends OperationMessage> T createOperationMessage(
+  private final <T extends BaseNode> T createOperationMessage(
       SoapDefinitions pDefinition, Element pElement, Class<T> pClass) throws SoapFault {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
     T oMessage = null;
@@ -533,20 +533,20 @@ public class WsdlParser {
     oMessage.setName(name);
     QualifiedName messageRef = XmlUtils.resolveQName(pElement, nameMessage, null, null);
     if (messageRef != null) {
-      WsdlMessage message = pDefinition.getDocument().findMessage(messageRef);
+      SoapComplexType message = pDefinition.getContext().findEndpoint(messageRef);
       if (message == null) {
-        message = pDefinition.addMessageRef(messageRef);
-        message.setIncomplete(true);
+        message = pDefinition.createComplexType(messageRef);
+        message.setFlag(true);
       }
-      oMessage.setMessage(message);
+      oMessage.setEndpoint(message);
     }
     return oMessage;
   }
 
-  private final ComplexTypeDecl parseComplexType(Scope pParentScope, Element pElement,
+  private final BindingDef parseComplexType(Scope pParentScope, Element pElement,
       boolean pLocal) throws SoapFault {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
-    ComplexTypeDecl oType = pParentScope.addComplexType(name, pLocal);
+    BindingDef oType = pParentScope.createScopeList(name, pLocal);
     QualifiedName contentName = new QualifiedName(pElement.getNamespaceURI(),
         nameComplexContent);
     QualifiedName sequenceName = new QualifiedName(pElement.getNamespaceURI(),
@@ -569,7 +569,7 @@ public class WsdlParser {
     return oType;
   }
 
-  private final ComplexContent parseComplexContent(ComplexTypeDecl pType,
+  private final ComplexContent parseComplexContent(BindingDef pType,
       Element pElement) throws SoapFault {
     ComplexContent oContent = pType.getContent();
     QualifiedName extensionName = new QualifiedName(pElement.getNamespaceURI(),
@@ -580,9 +580,9 @@ public class WsdlParser {
     while (node != null) {
       QualifiedName nodekey = XmlUtils.getQName(node);
       if (nodekey.equals(extensionName)) {
-        parseDerivation(pType.getSchema(), oContent.getExtension(), node);
+        parseDerivation(pType.getScope(), oContent.getExtension(), node);
       } else if (nodekey.equals(restrictionName)) {
-        parseDerivation(pType.getSchema(), oContent.getRestriction(), node);
+        parseDerivation(pType.getScope(), oContent.getRestriction(), node);
       }
       node = XmlUtils.findNextSibling(node, Element.class);
     }
@@ -609,7 +609,7 @@ public class WsdlParser {
 
   private final void parseDerivationAttributes(Scope pSchema, Derivation pDerivation,
       Element pElement) throws SoapFault {
-    pDerivation.getAttributeGroup().addAttributes(parseAttributes(pElement, pSchema));
+    pDerivation.getAttributeGroup().setAliases(parseAttributes(pElement, pSchema));
   }
 
   private final void parseModelGroup(Scope pSchema, ModelGroup pGroup,
@@ -631,13 +631,13 @@ public class WsdlParser {
     }
   }
 
-  private final ElementDecl parseElement(Scope pSchema, Element pElement,
+  private final MappedEntry parseElement(Scope pSchema, Element pElement,
       boolean pLocal) throws SoapFault {
-    ElementDecl oElement = pSchema.addElement(
+    MappedEntry oElement = pSchema.createEntry(
         XmlUtils.getAttributeValue(attrName, null, pElement), pLocal);
-    oElement.setType(XmlUtils.resolveQName(pElement, attrType, pElement.getNamespaceURI(), null));
+    oElement.setKey(XmlUtils.resolveQName(pElement, attrType, pElement.getNamespaceURI(), null));
     String nillable = XmlUtils.getAttributeValue(attrNillable, null, pElement);
-    oElement.setNillable(nillable != null && nillable.equalsIgnoreCase(errorMessages[5]));
+    oElement.setEnabled(nillable != null && nillable.equalsIgnoreCase(errorMessages[5]));
     // -1 stands for an unbounded number of occurrences
     String minOccurs = XmlUtils.getAttributeValue(attrMinOccurs, null, pElement);
     int min;
@@ -646,7 +646,7 @@ public class WsdlParser {
     } else {
       min = 1;
     }
-    oElement.setMinOccurs(min);
+    oElement.setPosition(min);
     String maxOccurs = XmlUtils.getAttributeValue(attrMaxOccurs, null, pElement);
     int max;
     if (maxOccurs != null) {
@@ -654,14 +654,14 @@ public class WsdlParser {
     } else {
       max = 1;
     }
-    oElement.setMaxOccurs(max);
-    if (oElement.getType() == null) {
+    oElement.setDepth(max);
+    if (oElement.getKey2() == null) {
       QualifiedName complexName = new QualifiedName(pElement.getNamespaceURI(), nameComplexType);
       QualifiedName simpleName = new QualifiedName(pElement.getNamespaceURI(), nameSimpleType);
       for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
           node, Element.class)) {
         QualifiedName qName = XmlUtils.getQName(node);
-        TypeDecl inlineType;
+        Leaf inlineType;
         if (qName.equals(complexName)) {
           inlineType = parseComplexType(pSchema, node, true);
         } else if (qName.equals(simpleName)) {
@@ -670,68 +670,68 @@ public class WsdlParser {
           inlineType = null;
         }
         if (inlineType != null) {
-          oElement.setInlineType(inlineType);
+          oElement.setTarget(inlineType);
           break;
         }
       }
     }
-    oElement.setAttributes(parseAttributes(pElement, pSchema));
+    oElement.setMapping(parseAttributes(pElement, pSchema));
     return oElement;
   }
 
-  private final SimpleTypeDecl parseSimpleType(Scope pSchema, Element pElement,
+  private final PortTypeDef parseSimpleType(Scope pSchema, Element pElement,
       boolean pLocal) throws SoapFault {
     String name = XmlUtils.getAttributeValue(attrName, null, pElement);
-    SimpleTypeDecl oType = pSchema.addSimpleType(name, pLocal);
+    PortTypeDef oType = pSchema.createPageGroup(name, pLocal);
     oType.setType(XmlUtils.resolveQName(pElement, attrType, pElement.getNamespaceURI(), null));
     return oType;
   }
 
   private final void parseOperation(SoapPortType pPortType, Element pElement)
       throws SoapFault {
-    MessageEvent message = MessageEvent.NONE;
+    SoapExchangePattern message = SoapExchangePattern.NONE;
     Element node = XmlUtils.findChild(pElement, Element.class);
     SoapBody input = null;
     SoapHeader output = null;
-    LinkedList<SoapHeaderFault> faults = null;
+    LinkedList<ValueNode> faults = null;
     while (node != null) {
       QualifiedName nodekey = XmlUtils.getQName(node);
       if (keyInput.equals(nodekey)) {
         DebugLog.assertNull(input, errorMessages[7]);
         input = createOperationMessage(pPortType.getDefinitions(), node, SoapBody.class);
-        message = message == MessageEvent.NOTIFICATION ? MessageEvent.SOLICIT_RESPONSE
-            : MessageEvent.ONE_WAY;
+        message = message == SoapExchangePattern.NOTIFICATION ? SoapExchangePattern.SOLICIT_RESPONSE
+            : SoapExchangePattern.ONE_WAY;
       } else if (keyOutput.equals(nodekey)) {
         DebugLog.assertNull(output, errorMessages[8]);
         output = createOperationMessage(pPortType.getDefinitions(), node, SoapHeader.class);
-        message = message == MessageEvent.ONE_WAY ? MessageEvent.REQUEST_RESPONSE
-            : MessageEvent.NOTIFICATION;
+        message = message == SoapExchangePattern.ONE_WAY ? SoapExchangePattern.REQUEST_RESPONSE
+            : SoapExchangePattern.NOTIFICATION;
       } else if (keyFault.equals(nodekey)) {
         if (faults == null) {
-          faults = new LinkedList<SoapHeaderFault>();
+          faults = new LinkedList<ValueNode>();
         }
-        faults.add(createOperationMessage(pPortType.getDefinitions(), node, SoapHeaderFault.class));
+        faults.add(createOperationMessage(pPortType.getDefinitions(), node, ValueNode.class));
       }
       node = XmlUtils.findNextSibling(node, Element.class);
     }
     String opName = XmlUtils.getAttributeValue(attrName, null, pElement);
-    Operation oOperation = null;
+    SoapMessage oOperation = null;
     if (opName != null) {
       oOperation = pPortType.findOperation(opName, input, output);
       if (oOperation == null) {
-        oOperation = pPortType.addOperation(opName);
+        oOperation = pPortType.createOperation(opName);
       } else {
-        oOperation.setIncomplete(false);
+        oOperation.setFlag(false);
       }
     } else {
-      oOperation = pPortType.addOperation("");
+      oOperation = pPortType.createOperation("");
     }
-    oOperation.setMessageEvent(message);
+    oOperation.setStyle(message);
     oOperation.setParameterOrder(XmlUtils.getAttributeValue(attrParameterOrder, null, pElement));
-    oOperation.setInput(input);
-    oOperation.setOutput(output);
+    oOperation.setBody(input);
+    oOperation.setHeader(output);
     if (faults != null && faults.size() > 0) {
-      oOperation.setFaults(faults);
+      oOperation.setParts(faults);
     }
   }
 
@@ -740,12 +740,12 @@ public class WsdlParser {
     return qName.equals(keyXsdSchema1) || qName.equals(keyXsdSchema2) || qName.equals(keyXsdSchema3);
   }
 
-  private final void parseSchema(SchemaCollection pTypes, Element pElement,
+  private final void parseSchema(ScopeList pTypes, Element pElement,
       String pSysId) throws SoapFault {
-    Scope scope = pTypes.addSchema(pSysId);
-    scope.setTargetNamespace(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
-    scope.setElementFormDefault(XmlUtils.getAttributeValue(attrElementFormDefault, null, pElement));
-    schemaCache.put(pTypes.getDocument().getUri(), scope);
+    Scope scope = pTypes.addScope(pSysId);
+    scope.setPath(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
+    scope.setMode(XmlUtils.getAttributeValue(attrElementFormDefault, null, pElement));
+    schemaCache.put(pTypes.getContext().getName(), scope);
     QualifiedName importName = new QualifiedName(pElement.getNamespaceURI(), nameImport);
     QualifiedName includeName = new QualifiedName(pElement.getNamespaceURI(), nameInclude);
     QualifiedName redefineName = new QualifiedName(pElement.getNamespaceURI(), nameRedefine);
@@ -763,11 +763,11 @@ public class WsdlParser {
           if (pSchemaDef == null) {
             // A bare file name is taken relative to the document being parsed
             if (schemaURL.indexOf('/') == -1 && schemaURL.indexOf('\\') == -1) {
-              schemaURL = FileManager.extractPath(pTypes.getDocument().getUri(), 3) + schemaURL;
+              schemaURL = FileManager.extractPath(pTypes.getContext().getName(), 3) + schemaURL;
             }
             Document document = loadDocument(schemaURL);
             if (isSchemaNode(document.getDocumentElement())) {
-              parseSchema(pTypes.getDocument().getDefinitions().getTypes(),
+              parseSchema(pTypes,
                   document.getDocumentElement(), schemaURL);
             }
           }
@@ -793,7 +793,7 @@ public class WsdlParser {
         Node xmlAttribute = xmlAttributes.item(i);
         QualifiedName attrKey = XmlUtils.getQName(xmlAttribute);
         result.put(attrKey, XmlUtils.resolveQName(pNode,
-                xmlAttribute.getLocalName(), pSchema.getTargetNamespace(),
+                xmlAttribute.getLocalName(), pSchema.getPath(),
                 xmlAttribute.getNamespaceURI()));
       }
     }

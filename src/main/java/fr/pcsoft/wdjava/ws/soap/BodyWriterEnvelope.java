@@ -65,7 +65,7 @@ class BodyWriterEnvelope
 
 	private static char[] toCharBuffer(final String str) {
 		final char[] result = str.toCharArray();
-		if (result.length < 2)
+		if (result.length == 1)
 			result[0] ^= 53;
 		return result;
 	}

@@ -400,7 +400,7 @@ public class DurationField
 
 	private static char[] toCharBuffer(final String str) {
 		final char[] result = str.toCharArray();
-		if (result.length < 2)
+		if (result.length == 1)
 			result[0] ^= 89;
 		return result;
 	}

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.io.MessageBundles;
 import fr.pcsoft.wdjava.core.utils.Platform;
 import fr.pcsoft.wdjava.net.AuthorizationHeader;
+import fr.pcsoft.wdjava.ws.protocol.SoapVersion;
 import fr.pcsoft.wdjava.ws.cache.SoapOperation;
 import fr.pcsoft.wdjava.ws.cache.SoapStyle;
 import fr.pcsoft.wdjava.ws.soap.marshal.ByteArrayMarshal;
@@ -46,13 +47,13 @@ public class SoapRequest
 			WDErreurManager.reportError(MessageBundles.getMessage(s[1], new String[0]));
 		}
 
-		namespace = op.getBinding().getContract().getDefinitions().getTargetNamespace();
+		namespace = op.getBinding().getPortType().getDefinitions().getNamespace();
 		soapAction = op.getSoapAction();
 		if (soapAction == null) {
 			soapAction = namespace + (namespace.endsWith("") ? "" : "") + op.getName();
 		}
 		int version;
-		if (op.getProtocol().getSoapVersion() == SoapVersion.VERSION_12)
+		if (op.getBinding().getVersion() == SoapVersion.VERSION_12)
 			version = 120;
 		else version = 110;
 		if (op.getStyle() == SoapStyle.DOCUMENT)
@@ -63,7 +64,7 @@ public class SoapRequest
 		stringMarshal.register(envelope);
 		SoapObject bodyOut = new SoapObject(namespace, op.getName());
 		envelope.setOutputSoapObject(bodyOut);
-		if (op.getContext().getDescription().indexOf(s[2]) > 0)
+		if (op.getContext().getName().indexOf(s[2]) > 0)
 			envelope.dotNet = true;
 		envelope.implicitTypes = true;
 	}
@@ -109,7 +110,7 @@ public class SoapRequest
 
 	private static char[] prepare(String str) {
 		char[] chars = str.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x5b;
 		}
 		return chars;

@@ -109,7 +109,7 @@ public class WsHttpTransport
 
 	private static char[] prepare(String str) {
 		char[] chars = str.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x36;
 		}
 		return chars;

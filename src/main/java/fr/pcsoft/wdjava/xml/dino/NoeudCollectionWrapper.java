@@ -120,7 +120,7 @@ class NoeudCollectionWrapper extends WDCollectionBase
   @Override
   public boolean isAllocated()
   {
-    return noeud.isAllloue();
+    return noeud.isAllouee();
   }
   
   @Override

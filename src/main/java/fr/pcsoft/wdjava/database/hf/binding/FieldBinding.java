@@ -196,7 +196,7 @@ public class FieldBinding implements Binding
 	}
 
 	@Override
-	public boolean isBoundTo(String name)
+	public boolean matches(String name)
 	{
 		return hasTable(name);
 	}

@@ -14,7 +14,7 @@ final class CursorSettings
 	int index = 0;
 	String label = CONST_C;
 
-	private CursorSettings()
+	CursorSettings()
 	{
 		super();
 	}

@@ -65,7 +65,7 @@ public final class AgencementManager extends ArrayList<AgencementItem> {
 
    public final boolean setCurrentIndex(int index) {
       if (index < 0 || index >= size()) {
-         WDErreurManager.a(MessageBundles.getString(strings, String.valueOf(DateConverter.toText(currentIndex)),
+         WDErreurManager.a(MessageBundles.getMessage(strings, String.valueOf(DateConverter.toText(currentIndex)),
                owner.getName()));
       }
       if (currentIndex != index) {
@@ -141,7 +141,7 @@ public final class AgencementManager extends ArrayList<AgencementItem> {
 
    private static char[] toCharArray(String str) {
       char[] chars = str.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 52;
       }
       return chars;

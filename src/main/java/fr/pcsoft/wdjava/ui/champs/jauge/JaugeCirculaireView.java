@@ -654,7 +654,7 @@ import fr.pcsoft.wdjava.ui.utils.DensityUtils;
 
 	private static char[] toXorChars(String _s){
 		char[] _chars = _s.toCharArray();
-		if( _chars.length < 2 ){
+		if( _chars.length == 1 ){
 			_chars[0] ^= 82;
 		}
 		return _chars; 

@@ -31,5 +31,5 @@ public class AliasTable implements Releasable {
 
 	private static final String	assertMessage	= decrypt(prepare(""));
 	private static String decrypt(char[] i) {char c;for(int j=0,l=i.length;l>j;j++){c = i[j];i[j] = (char) (c^((j%5)!=0?(j%5)!=1?(j%5)!=2?(j%5)!=3?80:73:77:92:122));}return new String(i).intern();}
-	private static char[] prepare(String s) {char[] i = s.toCharArray();if (i.length < 2) {i[0] ^= 0x50;}return i;}
+	private static char[] prepare(String s) {char[] i = s.toCharArray();if (i.length == 1) {i[0] ^= 0x50;}return i;}
 }

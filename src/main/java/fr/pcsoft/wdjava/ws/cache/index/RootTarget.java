@@ -49,7 +49,7 @@ public class RootTarget implements Target2 {
 
 	private static char[] prepare(String s) {
 		char[] input = s.toCharArray();
-		if (input.length < 2) {
+		if (input.length == 1) {
 			input[0] ^= 0x45;
 		}
 		return input;

@@ -130,7 +130,7 @@ public class Scope {
 
 	private static char[] prepare(String s) {
 		char[] input = s.toCharArray();
-		if (input.length < 2) {
+		if (input.length == 1) {
 			input[0] ^= 0x7f;
 		}
 		return input;

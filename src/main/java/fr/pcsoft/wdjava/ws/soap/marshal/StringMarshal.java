@@ -49,7 +49,7 @@ public class StringMarshal
 
 	private static char[] prepare(String str) {
 		char[] chars = str.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x39;
 		}
 		return chars;

@@ -362,7 +362,7 @@ public class PieRenderer extends SeriesPainter
 	private static char[] toCharArrayFixed(String s)
 	{
 		final char[] ac = s.toCharArray( );
-		if( ac.length < 2 )
+		if( ac.length == 1 )
 			ac[0] = (char)( ac[0] ^ 127 );
 		return ac;
 	}

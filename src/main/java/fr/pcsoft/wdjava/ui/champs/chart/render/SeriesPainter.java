@@ -621,7 +621,16 @@ public abstract class SeriesPainter implements ChartElement, ChartDrawable {
 
    }
 
-   protected abstract void drawChart(Canvas var1, ChartConfig var2);
+   protected void drawChart(Canvas canvas, ChartConfig config) {
+      this.drawContent(canvas, config);
+   }
+
+   protected abstract void drawContent(Canvas canvas, ChartConfig config);
+
+   /** Label of an item of a series (a pie names its slices). */
+   protected String getLabel(int itemIdx, int seriesIdx, ChartConfig config) {
+      return this.getLabel(itemIdx);
+   }
 
    public void release() {
       this.paint = null;
@@ -711,7 +720,7 @@ public abstract class SeriesPainter implements ChartElement, ChartDrawable {
 
    private static char[] toCharArrayFixed(String input) {
       char[] result = input.toCharArray();
-      if (result.length < 2) {
+      if (result.length == 1) {
          result[0] = (char)(result[0] ^ 39);
       }
 

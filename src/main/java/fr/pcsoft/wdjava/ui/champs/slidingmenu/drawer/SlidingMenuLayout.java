@@ -412,7 +412,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenu, Acti
     }
     private static char[] toXorChars(String s){
         char[] chars = s.toCharArray();
-        if( chars.length < 2 ){
+        if( chars.length == 1 ){
             chars[0] ^= 7;
         }
         return chars;

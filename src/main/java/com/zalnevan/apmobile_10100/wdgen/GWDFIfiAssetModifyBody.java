@@ -1,0 +1,374 @@
+package com.zalnevan.apmobile_10100.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITrace;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
+
+/**
+ * Body of the equipment windows: a tab control whose panes show the fiAssetModifyBody* internal
+ * windows. It loads an equipment (B_EQ1996 with the names of its references) into their controls
+ * and writes them back on save.
+ */
+public class GWDFIfiAssetModifyBody extends WDFenetreInterne
+{
+	// Onglets : nom de la fenêtre interne et libellé
+	private static final String[][] ONGLETS = {
+		{"fiAssetModifyBodyIdentification", "Identification"},
+		{"fiAssetModifyBodyLocalisation", "Localisation"},
+		{"fiAssetModifyBodyMaintenance", "Maintenance"},
+		{"fiAssetModifyBodyChampsLibres", "Champs libres"},
+		{"fiAssetModifyBodyImages", "Images"},
+		{"fiAssetModifyBodyActivite", "Activité"}};
+	// Rubrique de B_EQ1996 (ou colonne lue) -> onglet, champ ; les colonnes sans rubrique ne sont que lues
+	private static final String[][] RUBRIQUES = {
+		{"N_IMMA", "0", "txtBarreCode"}, {"N_IMMA_OLD", "0", "txtBarreCode_OLD"}, {"NOM", "0", "txtNom"},
+		{"NOM2", "0", "txtNOM2"}, {"MARQUE", "0", "txtMarque"}, {"TYP_MOD", "0", "txtModel"},
+		{"N_SERI", "0", "txtN_SERI"}, {"N_PRODUIT_FOUR", "0", "txtN_PRODUIT_FOUR"},
+		{"NUMBER_IN_SITE", "0", "txtNUMBER_IN_SITE"}, {"CRITICITE", "0", "txtCRITICITE"},
+		{"FK_ETABLI_N_ETAB", "1", "txtN_ETAB"}, {"BE2IMPLANT", "1", "txtN_LIEU"}, {"N_UF", "1", "txtN_UF"},
+		{"V_FONC", "2", "txtN_VOC_FONC"}, {"IND_MAINT", "2", "txtIND_MAINT"}, {"C_IND_MAIN", "2", "txtC_IND_MAIN"},
+		{"UNIT_ST", "2", "txtUNIT_ST"},
+		{"FILLER1", "3", "txtFILLER1"}, {"FILLER2", "3", "txtFILLER2"}, {"FILLER3", "3", "txtFILLER3"},
+		{"FILLER4", "3", "txtFILLER4"}, {"FILLER5", "3", "txtFILLER5"}, {"FILLER6", "3", "txtFILLER6"},
+		{"FILLER7", "3", "txtFILLER7"}};
+	private static final String[][] LIBELLES = {
+		{"NOM_CNEH", "0", "txtNOM_CNEH"}, {"NOM_EF", "0", "txtNOM_EF"}, {"NOM_FAM", "0", "txtNOM_FAM"},
+		{"RISKLABEL", "0", "txtRISKLABEL"}, {"NOM_ETAB", "1", "txtNOM_ETAB"}, {"LIEU_NOM", "1", "txtLIEU_NOM"},
+		{"N_LIEU_OLD", "1", "txtN_LIEU_OLD"}, {"N_SERVI", "1", "txtN_SERVI"}};
+
+	// Codes des références choisies, affichées par leur nom
+	public WDObjet vWD_sN_NOM_CNEH = new WDChaineU();
+	public WDObjet vWD_sN_EF = new WDChaineU();
+	public WDObjet vWD_sCODE_FAM = new WDChaineU();
+	public GWDOnglet1 mWD_Onglet1;
+
+	// Contrôle d'un onglet
+	public WDObjet fWD_pL_Champ(int nOnglet, String sChamp)
+	{
+		return mWD_Onglet1.tabFenetres[nOnglet].getFenetreInterneSource().getChamp(sChamp);
+	}
+
+	// Numéro de lieu affiché : l'ancien numéro s'il existe
+	public void fWD_pL_AfficheLieu()
+	{
+		WDObjet sAncien = fWD_pL_Champ(1, "txtN_LIEU_OLD");
+		fWD_pL_Champ(1, "txtN_LIEU_AFFICHER").setValeur(sAncien.opEgal("", 0) ? fWD_pL_Champ(1, "txtN_LIEU") : sAncien);
+	}
+
+	/**
+	 * Vide les onglets (création d'un équipement).
+	 */
+	public void fWD_pL_RAZ()
+	{
+		initExecProcLocale("PL_RAZ");
+		try
+		{
+			for (String[] r : RUBRIQUES)
+			{
+				fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(new WDChaineU(""));
+			}
+			for (String[] r : LIBELLES)
+			{
+				fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(new WDChaineU(""));
+			}
+			vWD_sN_NOM_CNEH.setValeur("");
+			vWD_sN_EF.setValeur("");
+			vWD_sCODE_FAM.setValeur("");
+			fWD_pL_Champ(1, "txtN_LIEU_AFFICHER").setValeur(new WDChaineU(""));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Charge l'équipement p_nAUTO_ID de l'organisation dans les onglets. Faux s'il est introuvable.
+	 */
+	public WDObjet fWD_pL_bChargeEquipement(WDObjet p_nAUTO_ID)
+	{
+		initExecProcLocale("PL_bChargeEquipement");
+		try
+		{
+			p_nAUTO_ID = WDParametre.traiterParametre(p_nAUTO_ID, 1, false, 8);
+			WDSourceDonnees sdData = new WDSourceDonnees();
+			sdData.setNomSource("sdEquipement");
+			WDObjet sRequete = new WDChaineU("\r\nSELECT B_EQ1996.*, EQ_CNEH.NOM AS NOM_CNEH, B_SF1996.NOM AS NOM_EF, TECHFAMILY.NOM_FAM, CRITICITE.RISKLABEL, ETABLI.NOM_ETAB, LIEU.NOM AS LIEU_NOM, LIEU.N_LIEU_OLD, UNITES.N_SERVI\r\nFROM B_EQ1996\r\nLEFT JOIN EQ_CNEH ON EQ_CNEH.N_NOM_CNEH = B_EQ1996.N_NOM_CNEH AND EQ_CNEH.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN B_SF1996 ON B_SF1996.N_EF = B_EQ1996.N_EF AND B_SF1996.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN TECHFAMILY ON TECHFAMILY.CODE_FAM = B_EQ1996.FK_TECHFAMILY_CODE_FAM AND TECHFAMILY.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN CRITICITE ON CRITICITE.RISKCODE = B_EQ1996.CRITICITE AND CRITICITE.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN ETABLI ON ETABLI.N_ETAB = B_EQ1996.FK_ETABLI_N_ETAB AND ETABLI.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN LIEU ON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT AND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN UNITES ON UNITES.N_UF = B_EQ1996.N_UF AND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nWHERE B_EQ1996.AUTO_ID = %1 AND B_EQ1996.MLD_ORG_ID = %2\r\n");
+			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(p_nAUTO_ID.getInt()), String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt())}));
+			fWD_pL_RAZ();
+			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
+			{
+				WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
+				return new WDBooleen(false);
+			}
+			WDAPIHF.hLitPremier(sdData);
+			boolean bTrouve = !WDAPIHF.hEnDehors(sdData).getBoolean();
+			if (bTrouve)
+			{
+				for (String[] r : RUBRIQUES)
+				{
+					fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(sdData.get(r[0]));
+				}
+				for (String[] r : LIBELLES)
+				{
+					fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(sdData.get(r[0]));
+				}
+				vWD_sN_NOM_CNEH.setValeur(sdData.get("N_NOM_CNEH"));
+				vWD_sN_EF.setValeur(sdData.get("N_EF"));
+				vWD_sCODE_FAM.setValeur(sdData.get("FK_TECHFAMILY_CODE_FAM"));
+				fWD_pL_AfficheLieu();
+			}
+			else
+			{
+				WDAPITrace.trace(new WDChaineU("Equipement introuvable : ").opPlus(p_nAUTO_ID));
+			}
+			WDAPIHF.hAnnuleDeclaration(sdData);
+			return new WDBooleen(bTrouve);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Enregistre les onglets dans B_EQ1996 : ajout (p_nAUTO_ID = 0) ou modification. Faux si le
+	 * numéro manque, existe déjà ou si l'écriture échoue.
+	 */
+	public WDObjet fWD_pL_bEnregistreEquipement(WDObjet p_nAUTO_ID)
+	{
+		initExecProcLocale("PL_bEnregistreEquipement");
+		try
+		{
+			p_nAUTO_ID = WDParametre.traiterParametre(p_nAUTO_ID, 1, false, 8);
+			WDObjet nOrganisation = GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID();
+			WDObjet sN_IMMA = fWD_pL_Champ(0, "txtBarreCode");
+			boolean bAjout = p_nAUTO_ID.opEgal(0, 0);
+			if (sN_IMMA.opEgal("", 0))
+			{
+				WDAPIDialogue.info(WDChaineMultilangue.getString("Le numéro d'inventaire est obligatoire !","The asset number is mandatory","El número de inventario es obligatorio","Il numero di inventario è obbligatorio","رقم الجرد إجباري","资产编号为必填","","資産番号は必須です","Envanter numarası zorunludur","Die Inventarnummer ist obligatorisch","Numer inwentarzowy jest obowiązkowy","Inventaarionumero on pakollinen","Инвентарный номер обязателен"));
+				return new WDBooleen(false);
+			}
+			// Le numéro ne doit pas être celui d'un autre équipement de l'organisation
+			WDSourceDonnees sdData = new WDSourceDonnees();
+			sdData.setNomSource("sdDoublon");
+			WDObjet sRequete = new WDChaineU("SELECT AUTO_ID FROM B_EQ1996 WHERE N_IMMA = '%1' AND MLD_ORG_ID = %2 AND AUTO_ID <> %3");
+			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {sN_IMMA.getString().replace("'", "''"), String.valueOf(nOrganisation.getInt()), String.valueOf(p_nAUTO_ID.getInt())}));
+			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
+			{
+				WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
+				return new WDBooleen(false);
+			}
+			boolean bDoublon = !WDAPIHF.hNbEnr(sdData).opEgal(0, 0);
+			WDAPIHF.hAnnuleDeclaration(sdData);
+			if (bDoublon)
+			{
+				WDAPIDialogue.info(WDChaineMultilangue.getString("Ce numéro d'inventaire est déjà attribué","This asset number is already used","Este número de inventario ya se utiliza","Questo numero di inventario è già utilizzato","رقم الجرد هذا مستخدم بالفعل","该资产编号已被使用","","この資産番号は既に使用されています","Bu envanter numarası zaten kullanılıyor","Diese Inventarnummer wird bereits verwendet","Ten numer inwentarzowy jest już używany","Tämä inventaarionumero on jo käytössä","Этот инвентарный номер уже используется"));
+				return new WDBooleen(false);
+			}
+			if (bAjout)
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("b_eq1996"));
+			}
+			else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("b_eq1996"), WDAPIHF.getRubriqueSansCasseNiAccent("auto_id"), p_nAUTO_ID).getBoolean())
+			{
+				WDAPITrace.trace(new WDChaineU("Equipement introuvable : ").opPlus(p_nAUTO_ID));
+				return new WDBooleen(false);
+			}
+			for (String[] r : RUBRIQUES)
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(r[0].toLowerCase()).setValeur(fWD_pL_Champ(Integer.parseInt(r[1]), r[2]));
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_nom_cneh").setValeur(vWD_sN_NOM_CNEH);
+			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_ef").setValeur(vWD_sN_EF);
+			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("fk_techfamily_code_fam").setValeur(vWD_sCODE_FAM);
+			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("mld_org_id").setValeur(nOrganisation);
+			if (!(bAjout ? GWDCPProceduresGlobales.fWD_hAjouteTrigger(new WDChaineU("B_EQ1996")) : GWDCPProceduresGlobales.fWD_hModifieTrigger(new WDChaineU("B_EQ1996"))).getBoolean())
+			{
+				WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Erreur lors de l'enregistrement de l'équipement","Error while saving the asset","Error al guardar el equipo","Errore durante il salvataggio dell'apparecchiatura","خطأ أثناء حفظ المعدات","保存设备时出错","","機器の保存中にエラーが発生しました","Ekipman kaydedilirken hata","Fehler beim Speichern des Geräts","Błąd podczas zapisywania urządzenia","Virhe laitteen tallennuksessa","Ошибка при сохранении оборудования")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+				return new WDBooleen(false);
+			}
+			return new WDBooleen(true);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] tab)
+	{
+		super.declarerGlobale(tab, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_Onglet1 = new GWDOnglet1();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("fiAssetModifyBody");
+		super.setTailleInitiale(320, 360);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setCouleurFond(-1);
+		activerEcoute();
+		mWD_Onglet1.initialiserObjet();
+		super.ajouter("Onglet1", mWD_Onglet1);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	/**
+	 * One pane per tab internal window.
+	 */
+	class GWDOnglet1 extends WDOnglet
+	{
+		public GWDFenetreInterne[] tabFenetres = new GWDFenetreInterne[ONGLETS.length];
+		public GWDVolet[] tabVolets = new GWDVolet[ONGLETS.length];
+
+		GWDOnglet1()
+		{
+			for (int i = 0; i < ONGLETS.length; i++)
+			{
+				tabFenetres[i] = new GWDFenetreInterne(i);
+				tabVolets[i] = new GWDVolet(i);
+			}
+		}
+
+		class GWDFenetreInterne extends WDChampFenetreInterne
+		{
+			private final int nOnglet;
+
+			GWDFenetreInterne(int nOnglet)
+			{
+				this.nOnglet = nOnglet;
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIfiAssetModifyBody.this.getWDFenetreInterneThis());
+				super.setNom("FenetreInterne" + (nOnglet + 1));
+				super.setType(31);
+				super.setPositionInitiale(0, 0);
+				super.setTailleInitiale(320, 320);
+				super.setVisibleInitial(true);
+				super.setFenetreInterne(ONGLETS[nOnglet][0]);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			protected boolean isAvecAscenseurAuto()
+			{
+				return true;
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDVolet extends WDVoletOnglet
+		{
+			private final int nOnglet;
+
+			GWDVolet(int nOnglet)
+			{
+				this.nOnglet = nOnglet;
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				tabFenetres[nOnglet].initialiserObjet();
+				super.ajouterFils("FenetreInterne" + (nOnglet + 1), tabFenetres[nOnglet]);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setOnglet(GWDOnglet1.this.getWDOngletThis());
+				super.setLibelle(ONGLETS[nOnglet][1]);
+				super.setVisibleInitial(true);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			for (GWDVolet volet : tabVolets)
+			{
+				volet.initialiserObjet();
+				super.ajouterVolet(volet);
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIfiAssetModifyBody.this.getWDFenetreInterneThis());
+			super.setNom("Onglet1");
+			super.setType(17);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 360);
+			super.setVisibleInitial(true);
+			super.setValeurInitiale(1);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.core.application;
+
+/** Section of the application's settings (see ApplicationSettings). */
+public enum ConfigCategory
+{
+	DEBUG
+}

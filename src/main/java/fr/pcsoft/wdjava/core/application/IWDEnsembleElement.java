@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.application;
+
+/** Set that elements (classes, procedure collections, windows) belong to: the project. */
+public interface IWDEnsembleElement {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.display;
+
+/** The compatibility layer of this Android level. */
+public class LollipopCompat extends WindowDecorHelper {
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.print;
+
+/**
+ * Listener of a print target's events.
+ */
+public interface PrintListener
+{
+}

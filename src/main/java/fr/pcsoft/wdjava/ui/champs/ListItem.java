@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+/** An element of a list-like control. */
+public interface ListItem {
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.ui.champs.chart;
+
+/** Kinds of charts. */
+public enum ChartType {
+	LINE, BAR, AREA, PIE, DONUT
+}

@@ -1,0 +1,237 @@
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.ChampWindowHolder;
+import fr.pcsoft.wdjava.ui.champs.WDChampListeBase;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * A looping zone: its controls are repeated on each row; each row holds the values of the
+ * attributes (and whatever was set on a control for that row). Rows show in a ListView.
+ */
+public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, ChampWindowHolder {
+
+	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
+	private final LinkedHashMap<String, WDChamp> champs = new LinkedHashMap<>();
+	private final ArrayList<LigneZR> lignes = new ArrayList<>();
+	private ListView liste;
+	private Adaptateur adaptateur;
+	private int largeurLigne, hauteurLigne = 48, couleurSelection = 0x30000000;
+
+	@Override
+	protected View creerVuePrincipale(Context ctx) {
+		liste = new ListView(ctx);
+		adaptateur = new Adaptateur();
+		liste.setAdapter(adaptateur);
+		liste.setOnItemClickListener((p, v, position, id) -> surSelectionUtilisateur(position));
+		return liste;
+	}
+
+	public ListView getListView() {
+		return liste;
+	}
+
+	// ---- structure ----
+
+	public void ajouterAttributZR(WDAttributZR a) {
+		attributs.add(a);
+	}
+
+	public void ajouterChamp(String nom, WDChamp champ) {
+		champs.put(nom, champ);
+		champ.setPere(this);
+	}
+
+	/** Gives an attribute (its value) to each control that no attribute holds. */
+	public void creerAttributAuto() {
+		ArrayList<WDChamp> lies = new ArrayList<>();
+		for (WDAttributZR a : attributs)
+			lies.add(a.getChampAssocie());
+		for (WDChamp c : champs.values())
+			if (!lies.contains(c))
+				attributs.add(new WDAttributZR(c));
+	}
+
+	public WDChamp getChamp(String nom) {
+		return champs.get(nom.startsWith("mWD_") ? nom.substring(4) : nom);
+	}
+
+	public void setParamAffichage(int a, int b, int c, int largeur, int hauteur) {
+		largeurLigne = largeur;
+		hauteurLigne = hauteur;
+	}
+
+	public void setCouleurCellule(int a, int b, int texte, int fondSelection, int e) {
+		if (fondSelection >= 0)
+			couleurSelection = couleur(fondSelection);
+	}
+
+	public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) {
+		garde("swipe", a);
+	}
+
+	public void setDeplacementParDnd(int n) {
+		garde("dnd", n);
+	}
+
+	public void setRecyclageChamp(boolean b) {
+		garde("recyclage", b);
+	}
+
+	// ---- rows ----
+
+	@Override
+	public int getOccurrence() {
+		return lignes.size();
+	}
+
+	/** Row i (1-based). */
+	@Override
+	public WDObjet get(int i) {
+		if (i < 1 || i > lignes.size())
+			throw WDErreurManager.erreur("Indice " + i + " invalide pour " + getNom() + " (" + lignes.size() + " lignes)");
+		return lignes.get(i - 1);
+	}
+
+	public LigneZR getLigne(int i) {
+		return lignes.get(i);
+	}
+
+	/** Adds a row whose attributes take the values in order; returns its index (1-based). */
+	public int ajouterLigne(WDObjet... valeurs) {
+		LigneZR l = new LigneZR(this);
+		for (int i = 0; i < valeurs.length && i < attributs.size(); i++) {
+			WDAttributZR a = attributs.get(i);
+			if (a.getChampAssocie() != null)
+				l.getCellule(a.getChampAssocie()).setProp(a.getProprieteAssocie(), valeurs[i]);
+		}
+		lignes.add(l);
+		apresAjout();
+		return lignes.size();
+	}
+
+	/** Adds a row from a text whose attribute values are separated by tabs. */
+	public int ajouter(String ligne) {
+		String[] t = ligne.split("\t", -1);
+		WDObjet[] v = new WDObjet[t.length];
+		for (int i = 0; i < t.length; i++)
+			v[i] = new fr.pcsoft.wdjava.core.types.WDChaineU(t[i]);
+		return ajouterLigne(v);
+	}
+
+	@Override
+	protected void supprimerLigne(int i) {
+		lignes.remove(i);
+	}
+
+	@Override
+	protected void viderLignes() {
+		lignes.clear();
+	}
+
+	void rafraichirLigne(LigneZR l) {
+		if (lignes.contains(l))
+			apresAjout();
+	}
+
+	@Override
+	public void rafraichir() {
+		if (adaptateur != null && !ajoutEnCours)
+			adaptateur.notifyDataSetChanged();
+	}
+
+	/** Selected row (1-based), -1 when none. */
+	@Override
+	public WDObjet getValeur() {
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(getSelection(1));
+	}
+
+	@Override
+	public void setValeur(WDObjet o) {
+		selection.clear();
+		selectionner(o.getInt());
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		return p == EWDPropriete.PROP_HAUTEURLIGNE ? new fr.pcsoft.wdjava.core.types.WDEntier4(hauteurLigne) : super.getProp(p);
+	}
+
+	/** ..HauteurLigne changes the height of every row. */
+	@Override
+	public void setProp(EWDPropriete p, WDObjet o) {
+		if (p != EWDPropriete.PROP_HAUTEURLIGNE) {
+			super.setProp(p, o);
+			return;
+		}
+		hauteurLigne = o.getInt();
+		rafraichir();
+	}
+
+	/** The view of row i (0-based), built for the row's values. */
+	View creerVueLigne(Context ctx, int i) {
+		LigneZR l = lignes.get(i);
+		FrameLayout f = new FrameLayout(ctx);
+		f.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(hauteurLigne)));
+		for (WDChamp c : champs.values()) {
+			CelluleZR cel = l.getCellule(c);
+			View v = c.creerVueLigne(ctx, cel);
+			if (v == null)
+				continue;
+			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp(c.getLargeur()), dp(c.getHauteur()));
+			lp.leftMargin = dp(c.getX());
+			lp.topMargin = dp(c.getY());
+			v.setVisibility(cel.isVisible() ? View.VISIBLE : View.GONE);
+			v.setFocusable(false);
+			if (c.isEcouteClic())
+				v.setOnClickListener(w -> {
+					selectionner(i + 1);
+					c.clicSurBoutonGauche();
+				});
+			f.addView(v, lp);
+		}
+		if (isSelectionne(i))
+			f.setBackgroundColor(couleurSelection);
+		return f;
+	}
+
+	private class Adaptateur extends BaseAdapter {
+		@Override
+		public int getCount() {
+			return lignes.size();
+		}
+
+		@Override
+		public Object getItem(int i) {
+			return lignes.get(i);
+		}
+
+		@Override
+		public long getItemId(int i) {
+			return i;
+		}
+
+		@Override
+		public View getView(int i, View ancienne, ViewGroup parent) {
+			return creerVueLigne(parent.getContext(), i);
+		}
+	}
+
+	@Override
+	public String getNomType() {
+		return "Zone répétée";
+	}
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.ui.dessin.peintre;
+
+/** Joins of line segments. */
+public enum LineJoin {
+	MITER, ROUND, BEVEL
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ws.cache;
+
+public enum SoapStyle {
+	RPC, DOCUMENT
+}

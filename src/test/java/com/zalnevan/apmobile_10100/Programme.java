@@ -1,0 +1,195 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.SoapServer;
+
+/**
+ * The program as a user runs it, for the start command and the jobs' tests: the stand-in web
+ * service, the launcher, the windows it opens and closes (each its activity), the controls typed
+ * into and clicked, the dialogs met (kept, and answered with button `reponse`).
+ */
+public class Programme
+{
+	public static final String ENDPOINT = SoapServer.PATH.substring(1);
+	public final SoapServer ws;
+	public final List<String> dialogues = new ArrayList<>();
+	public int reponse = 0;
+	private final Deque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
+
+	public Programme(int port) throws Exception
+	{
+		ws = new SoapServer(port);
+		DialogManager.surAttente = o -> {
+			if (o instanceof AlertDialog)
+			{
+				AlertDialog d = (AlertDialog) o;
+				dialogues.add(String.valueOf(shadowOf(d).getMessage()));
+				d.getButton(new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }[reponse]).performClick();
+			}
+		};
+	}
+
+	public void fin() throws Exception
+	{
+		DialogManager.surAttente = null;
+		ws.stop();
+	}
+
+	/** The launcher (splash screen, project init), then the first window. */
+	public WDFenetre demarrer()
+	{
+		pile.push(Robolectric.buildActivity(GWDPAPMobile.WDLanceur.class).setup());
+		attendre(() -> fenetre() != null);
+		return fenetre();
+	}
+
+	/** The window in front (null while the launcher shows). */
+	public WDFenetre fenetre()
+	{
+		Activity a = pile.isEmpty() ? null : pile.peek().get();
+		return a instanceof WDActivite ? ((WDActivite) a).getFenetreActivite() : null;
+	}
+
+	/** Runs the main thread (threads working meanwhile) and follows the windows until fait holds. */
+	public void attendre(BooleanSupplier fait)
+	{
+		long limite = System.currentTimeMillis() + 30000;
+		while (true)
+		{
+			suivre();
+			if (fait.getAsBoolean())
+				return;
+			if (System.currentTimeMillis() > limite)
+				throw new AssertionError("Délai dépassé ; fenêtre " + (fenetre() != null ? fenetre().getNom() : null) + ", dialogues " + dialogues);
+			try
+			{
+				Thread.sleep(20);
+			}
+			catch (InterruptedException e)
+			{
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Starts the activities asked for and ends the ones finished, the one below coming back in front. */
+	public void suivre()
+	{
+		for (boolean suite = true; suite;)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			suite = false;
+			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (i != null && i.getComponent() != null)
+			{
+				try
+				{
+					pile.push(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
+				}
+				catch (ClassNotFoundException e)
+				{
+					throw new AssertionError(e);
+				}
+				suite = true;
+			}
+			while (!pile.isEmpty() && pile.peek().get().isFinishing())
+			{
+				pile.pop().pause().stop().destroy();
+				if (!pile.isEmpty() && !pile.peek().get().isFinishing())
+					pile.peek().pause().resume();
+				suite = true;
+			}
+		}
+	}
+
+	/** A control of the window in front by name, looked for in its internal windows too. */
+	public WDChamp champ(String nom)
+	{
+		WDChamp c = chercher(fenetre(), nom);
+		if (c == null)
+			throw new AssertionError(nom + " absent de " + fenetre().getNom());
+		return c;
+	}
+
+	private static WDChamp chercher(WDConteneur conteneur, String nom)
+	{
+		WDChamp c = conteneur.getChamp(nom);
+		for (WDChamp f : conteneur.getChamps())
+		{
+			if (c != null)
+				break;
+			if (f instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) f).getFenetreInterneSource() != null)
+				c = chercher(((WDChampFenetreInterne) f).getFenetreInterneSource(), nom);
+			else if (f instanceof WDConteneur)
+				c = chercher((WDConteneur) f, nom);
+		}
+		return c;
+	}
+
+	/** Types text into an edit control. */
+	public void saisir(String nom, String texte)
+	{
+		((WDChampSaisie) champ(nom)).getEditText().setText(texte);
+	}
+
+	/** Clicks a control as the user does, then follows what it starts. */
+	public void cliquer(String nom)
+	{
+		WDChamp c = champ(nom);
+		View v = c.getVuePrincipale() != null ? c.getVuePrincipale() : c.getVue();
+		if (!v.performClick())
+			throw new AssertionError(nom + " ne répond pas au clic");
+		suivre();
+	}
+
+	/** Adds the stand-in server as an organisation through fenConfigWeb and fenConfigWebAjoutModif, back on fenLogin. */
+	public void configurer(String organisation)
+	{
+		cliquer("btnConfiguration");
+		attendre(() -> fenetre().getNom().equals("fenConfigWeb"));
+		cliquer("btnAjout");
+		attendre(() -> fenetre().getNom().equals("fenConfigWebAjoutModif"));
+		saisir("txtOrganisation", organisation);
+		saisir("txtURL", ws.getUrl().substring(7, ws.getUrl().indexOf('/', 7)));
+		saisir("txtENDPOINT", ENDPOINT);
+		cliquer("btnAjout");
+		attendre(() -> fenetre().getNom().equals("fenConfigWeb"));
+		cliquer("btnRetour");
+		attendre(() -> fenetre().getNom().equals("fenLogin"));
+	}
+
+	/** Logs in on fenLogin (the organisation selected). */
+	public void connecter(String login, String motDePasse)
+	{
+		saisir("txtLogin", login);
+		saisir("txtMotDePasse", motDePasse);
+		cliquer("btnConnexion");
+	}
+}

@@ -1,0 +1,120 @@
+// Stand-in for androidx DrawerLayout (no registry here serves androidx as a plain jar): a layout
+// whose children laid out with a LEFT or RIGHT gravity are drawers, shown over the content when
+// opened. Only the members that the project calls.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout
+{
+	public static final int LOCK_MODE_UNLOCKED = 0;
+	public static final int LOCK_MODE_LOCKED_CLOSED = 1;
+
+	public interface DrawerListener
+	{
+		void onDrawerSlide(View drawerView, float slideOffset);
+		void onDrawerOpened(View drawerView);
+		void onDrawerClosed(View drawerView);
+		void onDrawerStateChanged(int newState);
+	}
+
+	public static class LayoutParams extends FrameLayout.LayoutParams
+	{
+		public LayoutParams(int width, int height)
+		{
+			super(width, height);
+		}
+
+		public LayoutParams(int width, int height, int gravity)
+		{
+			super(width, height, gravity);
+		}
+	}
+
+	private DrawerListener listener;
+	private final int[] lockModes = new int[2];
+
+	public DrawerLayout(Context context)
+	{
+		super(context);
+	}
+
+	@Override
+	public void addView(View child, int index, android.view.ViewGroup.LayoutParams params)
+	{
+		super.addView(child, index, params);
+		if (isDrawer(child))
+			child.setVisibility(View.GONE);
+	}
+
+	private static int side(int gravity)
+	{
+		return (Gravity.getAbsoluteGravity(gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT ? 1 : 0;
+	}
+
+	private boolean isDrawer(View v)
+	{
+		if (!(v.getLayoutParams() instanceof LayoutParams))
+			return false;
+		int g = ((LayoutParams) v.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+		return g == Gravity.LEFT || g == Gravity.RIGHT;
+	}
+
+	private View findDrawer(int gravity)
+	{
+		for (int i = 0; i < getChildCount(); i++)
+		{
+			View v = getChildAt(i);
+			if (isDrawer(v) && side(((FrameLayout.LayoutParams) v.getLayoutParams()).gravity) == side(gravity))
+				return v;
+		}
+		return null;
+	}
+
+	public void setDrawerListener(DrawerListener l)
+	{
+		listener = l;
+	}
+
+	public void setDrawerLockMode(int lockMode, int edgeGravity)
+	{
+		lockModes[side(edgeGravity)] = lockMode;
+		if (lockMode == LOCK_MODE_LOCKED_CLOSED)
+			closeDrawer(edgeGravity);
+	}
+
+	public void setDrawerShadow(int resId, int gravity)
+	{
+		// no shadow drawn by the stand-in
+	}
+
+	public void openDrawer(int gravity)
+	{
+		View d = findDrawer(gravity);
+		if (d == null || d.getVisibility() == View.VISIBLE)
+			return;
+		d.setVisibility(View.VISIBLE);
+		d.bringToFront();
+		if (listener != null)
+			listener.onDrawerOpened(d);
+	}
+
+	public void closeDrawer(int gravity)
+	{
+		View d = findDrawer(gravity);
+		if (d == null || d.getVisibility() != View.VISIBLE)
+			return;
+		d.setVisibility(View.GONE);
+		if (listener != null)
+			listener.onDrawerClosed(d);
+	}
+
+	public boolean isDrawerOpen(int gravity)
+	{
+		View d = findDrawer(gravity);
+		return d != null && d.getVisibility() == View.VISIBLE;
+	}
+}
