@@ -1,7 +1,7 @@
 // Stand-in for the customer's AssetPlusDirectDBAccessService web service (the real server can't be
 // had): a small SOAP 1.1 server on 127.0.0.1 that runs the SQL it is sent on an embedded H2
 // database seeded from stubs/standin/schema.sql and data.sql. runQuerySelect answers the rows as a
-// JSON array of objects (column: value), runQueryInsertUpdateDelete the count of rows changed, and
+// JSON array of objects (column: value, a text led by one mark character that the app drops), runQueryInsertUpdateDelete the count of rows changed, and
 // an SQL error answers a SOAP fault.
 package standin;
 
@@ -40,7 +40,8 @@ public class SoapServer {
 			s.execute("RUNSCRIPT FROM '" + dir + "/data.sql' CHARSET 'UTF-8'");
 		}
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-		http.createContext(PATH, x -> {
+		// the app's own address is http://IP/ENDPOINT/services/AssetPlusDirectDBAccess (fenConfigWebAjoutModif): served as a prefix
+		http.createContext(PATH.substring(0, PATH.length() - "Service".length()), x -> {
 			String answer;
 			int code = 200;
 			try {
@@ -118,7 +119,7 @@ public class SoapServer {
 				if (v == null || v instanceof Number || v instanceof Boolean)
 					sb.append(v);
 				else
-					sb.append('"').append(v.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")).append('"');
+					sb.append("\"S").append(v.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")).append('"');
 			}
 			sb.append('}');
 		}

@@ -7,15 +7,23 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import org.robolectric.Robolectric;
@@ -37,7 +45,7 @@ import standin.SoapServer;
  */
 public class Programme
 {
-	public static final String ENDPOINT = SoapServer.PATH.substring(1);
+	public static final String ENDPOINT = "AssetPlusMobile";
 	public final SoapServer ws;
 	public final List<String> dialogues = new ArrayList<>();
 	public int reponse = 0;
@@ -129,10 +137,12 @@ public class Programme
 		}
 	}
 
-	/** A control of the window in front by name, looked for in its internal windows too. */
+	/** A control of the window in front by name, looked for in its internal windows and sliding menu too. */
 	public WDChamp champ(String nom)
 	{
 		WDChamp c = chercher(fenetre(), nom);
+		if (c == null && fenetre().getSlidingMenu() != null)
+			c = chercher(GWDPAPMobile.getInstance().getfiMenu(), nom);
 		if (c == null)
 			throw new AssertionError(nom + " absent de " + fenetre().getNom());
 		return c;
@@ -157,6 +167,33 @@ public class Programme
 	public void saisir(String nom, String texte)
 	{
 		((WDChampSaisie) champ(nom)).getEditText().setText(texte);
+	}
+
+	/** Clicks control nom in row i (from 0) of a looping zone, as the user does. */
+	public void cliquerLigne(String zone, int i, String nom)
+	{
+		WDZoneRepetee z = (WDZoneRepetee) champ(zone);
+		WDChamp c = z.getChamp(nom);
+		ViewGroup ligne = (ViewGroup) z.getListView().getAdapter().getView(i, null, z.getListView());
+		for (int k = 0; k < ligne.getChildCount(); k++)
+		{
+			View v = ligne.getChildAt(k);
+			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) v.getLayoutParams();
+			if (v.hasOnClickListeners() && lp.leftMargin == WDChamp.dp(c.getX()) && lp.topMargin == WDChamp.dp(c.getY()))
+			{
+				v.performClick();
+				suivre();
+				return;
+			}
+		}
+		throw new AssertionError(nom + " absent de la ligne " + i + " de " + zone);
+	}
+
+	/** Chooses row i (from 0) of a combo as the user does. */
+	public void choisir(String nom, int i)
+	{
+		((android.widget.Spinner) champ(nom).getVuePrincipale()).setSelection(i);
+		suivre();
 	}
 
 	/** Clicks a control as the user does, then follows what it starts. */
@@ -185,11 +222,72 @@ public class Programme
 		attendre(() -> fenetre().getNom().equals("fenLogin"));
 	}
 
+	/** Runs SQL on the local data files: the values of column V of a query, none for another statement. */
+	public List<String> local(String sql)
+	{
+		WDSourceDonnees sd = new WDSourceDonnees();
+		sd.setNomSource("sdTest");
+		if (!WDAPIHF.hExecuteRequeteSQL(sd, new WDEntier4(0), new WDChaineU(sql)).getBoolean())
+			throw new AssertionError(WDAPIHF.hErreurInfo().getString());
+		List<String> l = new ArrayList<>();
+		if (!sql.trim().toUpperCase().startsWith("SELECT"))
+			return l;
+		for (WDAPIHF.hLitPremier(sd); !WDAPIHF.hEnDehors(sd).getBoolean(); WDAPIHF.hLitSuivant(sd))
+			l.add(sd.get("V").getString());
+		WDAPIHF.hAnnuleDeclaration(sd);
+		return l;
+	}
+
+	/** The values of the first column of a query on the stand-in server's database. */
+	public List<String> central(String sql) throws Exception
+	{
+		List<String> l = new ArrayList<>();
+		try (java.sql.ResultSet r = ws.getDatabase().createStatement().executeQuery(sql))
+		{
+			while (r.next())
+				l.add(r.getString(1));
+		}
+		return l;
+	}
+
 	/** Logs in on fenLogin (the organisation selected). */
 	public void connecter(String login, String motDePasse)
 	{
 		saisir("txtLogin", login);
 		saisir("txtMotDePasse", motDePasse);
 		cliquer("btnConnexion");
+	}
+
+	/** From the start, logged in as tech/demo against the stand-in, on fenMenuPrincipal. */
+	public void menuPrincipal()
+	{
+		demarrer();
+		configurer("Stand-in");
+		connecter("tech", "demo");
+		attendre(() -> fenetre().getNom().equals("fenMenuPrincipal"));
+	}
+
+	/** The values of control attribut in each row of looping zone zr. */
+	public List<String> lignes(String zr, String attribut)
+	{
+		WDZoneRepetee z = (WDZoneRepetee) champ(zr);
+		List<String> l = new ArrayList<>();
+		for (int i = 1; i <= z.getOccurrence(); i++)
+			l.add(z.get(i).getMembre(attribut).getString());
+		return l;
+	}
+
+	/** Taps row i (from 1) of looping zone zr as the user does. */
+	public void toucher(String zr, int i)
+	{
+		((WDZoneRepetee) champ(zr)).getListView().performItemClick(null, i - 1, i - 1);
+		suivre();
+	}
+
+	/** Clicks a control, then waits for window nom in front. */
+	public void ouvrir(String bouton, String nom)
+	{
+		cliquer(bouton);
+		attendre(() -> fenetre().getNom().equals(nom));
 	}
 }

@@ -34,6 +34,7 @@ public class GWDFIfiAssetModifyBodyIdentification extends WDFenetreInterne
 {
 	// Déclaration des champs
 	public GWDbtnCB_N_IMMA mWD_btnCB_N_IMMA ;
+	public GWDbtnCB_NUMBER_IN_SITE mWD_btnCB_NUMBER_IN_SITE ;
 	public GWDbtnCB_N_PRODUIT_FOUR mWD_btnCB_N_PRODUIT_FOUR ;
 	public GWDbtnCB_N_SERI mWD_btnCB_N_SERI ;
 	public GWDbtnCNEH mWD_btnCNEH ;

@@ -300,6 +300,13 @@ public class GWDFIfiLoginContent extends WDFenetreInterne
 		return new WDBooleen(true);
 	}
 
+	// Chaque chargement (ouverture de fenLogin, retour après une connexion) relit les organisations
+	@Override
+	public void init()
+	{
+		super.init();
+		fWD_bChargeOrganisations();
+	}
 	@Override
 	public void declarerGlobale(WDObjet[] tab)
 	{

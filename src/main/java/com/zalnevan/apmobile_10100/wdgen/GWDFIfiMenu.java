@@ -9,6 +9,10 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -2807,6 +2811,51 @@ public WDGroupe mWD_GRP_Btn_Sync;
 		mWD_Disposition1.initialiserObjet();
 		super.ajouter("Disposition1", mWD_Disposition1);
 		super.terminerInitialisation();
+	}
+
+	/**
+	 * PROCEDURE LOCALE fiMenu:PL_bSynchro->Booléen, started by btnSynchronisation in a thread:
+	 * incremental synchronisation, its outcome handed to PL_bFinSynchro on the main thread.
+	 */
+	public WDObjet fWD_pL_bSynchro()
+	{
+		initExecProcLocale("PL_bSynchro");
+		try
+		{
+			GWDCcSynchro oSynchro = GWDPAPMobile.getInstance().vWD_oSynchro.checkType(GWDCcSynchro.class);
+			WDAPIHttp.HTTPTimeout(new WDEntier4(1000000));
+			boolean bOK = oSynchro.fWD_m_b_WebServiceAccessible().getBoolean() && oSynchro.fWD_mRecupereTypeDB().getBoolean() && oSynchro.fWD_mSynchroIncrementalLocalToMain().getBoolean() && oSynchro.fWD_mSynchroIncrementalMainToLocal().getBoolean();
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("fiMenu.PL_bFinSynchro"), new WDObjet[]{new WDBooleen(bOK)});
+			return new WDBooleen(bOK);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * PROCEDURE LOCALE fiMenu:PL_bFinSynchro(p_b)->booléen: hides the gauge, shows the success or
+	 * error image.
+	 */
+	public WDObjet fWD_pL_bFinSynchro(WDObjet p_b)
+	{
+		initExecProcLocale("PL_bFinSynchro");
+		try
+		{
+			mWD_Disposition1.mWD_jauSynchro.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_Disposition1.mWD_imgSynchroErreur.setProp(EWDPropriete.PROP_VISIBLE, !p_b.opEgal(true, 0));
+			if (p_b.opEgal(true, 0))
+			{
+				mWD_Disposition1.mWD_imgSynchroSucces.setProp(EWDPropriete.PROP_VISIBLE, true);
+			}
+			GWDPAPMobile.getInstance().vWD_bFinSynchro.setValeur(true);
+			return new WDBooleen(true);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	public void activerEcoute()

@@ -48,10 +48,23 @@ public class WDAPIVM
 		}
 	}
 
-	// langue courante (numéro de nation d'une des langues du projet)
-	public static void nation(int nation) { AppContext.getInstance().setLanguage(nation); }
+	// numéros de nation (Nation, SysNation : allemand 1, anglais 3, français 5...) et numéros de langue du projet (setLangueProjet), par paires
+	private static final int[] NATIONS = {1, 3, 3, 2, 5, 1, 7, 8, 8, 9, 11, 11, 16, 16, 19, 31, 23, 35, 31, 43, 34, 46, 40, 52};
 
-	public static WDObjet sysNation() { return new WDEntier4(AppContext.getInstance().getLanguage()); }
+	// langue courante
+	public static void nation(int nation)
+	{
+		for (int i = 0; i < NATIONS.length; i += 2)
+			if (NATIONS[i] == nation) AppContext.getInstance().setLanguage(NATIONS[i + 1]);
+	}
+
+	public static WDObjet sysNation()
+	{
+		int langue = AppContext.getInstance().getLanguage();
+		for (int i = 0; i < NATIONS.length; i += 2)
+			if (NATIONS[i + 1] == langue) return new WDEntier4(NATIONS[i]);
+		return new WDEntier4(langue);
+	}
 
 	// type du contenu : 1 booléen, 2 buffer, 8 entier, 9 entier sur 8, 12 réel, 16 chaîne, 19 chaîne ansi
 	public static WDObjet typeVar(WDObjet v)

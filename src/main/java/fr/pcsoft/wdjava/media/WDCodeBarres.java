@@ -7,7 +7,6 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.ActivityManager;
 import fr.pcsoft.wdjava.ui.activite.WDActivityListener;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
@@ -76,8 +75,8 @@ public class WDCodeBarres extends WDObjet
 	public static WDCodeBarres capturer()
 	{
 		WDCodeBarres res = new WDCodeBarres();
-		Activity a = ActivityManager.getCurrentActivity();
 		WDFenetre f = WDFenetre.getFenetre("");
+		Activity a = f != null ? f.getActivite() : null;
 		if (a == null || f == null)
 			return res;
 		boolean[] fini = { false };

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.ui.activite.ActivityManager;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +44,11 @@ public class AppContext implements Application.ActivityLifecycleCallbacks
 	public static synchronized AppContext init(Context context)
 	{
 		if (instance == null || instance.context != context.getApplicationContext())
+		{
+			// a new run of the application: no window of an earlier one is open
 			instance = new AppContext(context);
+			WDFenetre.oublierFenetres();
+		}
 		return instance;
 	}
 

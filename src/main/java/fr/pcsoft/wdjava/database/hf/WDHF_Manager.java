@@ -112,13 +112,16 @@ public class WDHF_Manager
 
 	private static final Pattern TOP = Pattern.compile("(?i)^(\\s*SELECT(\\s+DISTINCT)?)\\s+TOP\\s+(\\d+)");
 	private static final Pattern MOT_RESERVE = Pattern.compile("(?i)(?<![\\w\"])(TABLE)(?![\\w\"])");
+	private static final Pattern SET_QUALIFIE = Pattern.compile("(?i)(\\bSET\\s+|,\\s*)[A-Z_]\\w*\\.(?=\\w+\\s*=)");
 
 	/**
 	 * The app's SQL in SQLite's dialect: "SELECT TOP n" becomes a LIMIT, an item named like a
-	 * keyword (TABLE) is quoted. Literals are left as they are.
+	 * keyword (TABLE) is quoted, the items set by an UPDATE lose their file name. Literals are left
+	 * as they are.
 	 */
 	public static String traduire(String sql)
 	{
+		boolean maj = sql.trim().regionMatches(true, 0, "UPDATE", 0, 6);
 		String limite = null;
 		Matcher m = TOP.matcher(sql);
 		if (m.find())
@@ -132,7 +135,8 @@ public class WDHF_Manager
 		{
 			if (i > 0)
 				sb.append('\'');
-			sb.append(i % 2 == 0 ? MOT_RESERVE.matcher(parts[i]).replaceAll("\"$1\"") : parts[i]);
+			String t = i % 2 == 0 ? MOT_RESERVE.matcher(parts[i]).replaceAll("\"$1\"") : parts[i];
+			sb.append(maj && i % 2 == 0 ? SET_QUALIFIE.matcher(t).replaceAll("$1") : t);
 		}
 		sql = sb.toString().trim();
 		if (sql.endsWith(";"))

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -557,19 +558,14 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 		if (v != null)
 			v.setOnClickListener(w -> {
 				if (etat == ETAT_ACTIF)
-					clicSurBoutonGauche();
+					executerEvenement(EVT_CLIC, this::clicSurBoutonGauche);
 			});
 	}
 
 	public void activerEcouteurFocus() {
 		View v = getVueEcoute();
 		if (v != null)
-			v.setOnFocusChangeListener((w, focus) -> {
-				if (focus)
-					entreeChamp();
-				else
-					sortieChamp();
-			});
+			v.setOnFocusChangeListener((w, focus) -> executerEvenement(EVT_FOCUS, focus ? this::entreeChamp : this::sortieChamp));
 	}
 
 	/** Controls whose value the user changes override this to call modification(). */
@@ -577,6 +573,21 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 	}
 
 	public void activerEcouteurSelection() {
+	}
+
+	// Events, as the call context knows them
+	public static final int EVT_INIT = 0, EVT_CLIC = 1, EVT_MODIFICATION = 2, EVT_SELECTION = 3, EVT_ACTION_CLAVIER = 4, EVT_FOCUS = 16;
+
+	/** Runs a handler of the control, the control being its MoiMeme. */
+	public void executerEvenement(int evenement, Runnable traitement) {
+		WDAppelContexte ctx = WDAppelContexte.getContexte();
+		ctx.empiler(getNom(), this, getFenetreMere(), evenement);
+		try {
+			traitement.run();
+		}
+		finally {
+			ctx.depiler();
+		}
 	}
 
 	public boolean isEcouteClic() {
@@ -593,7 +604,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 	/** Runs modification() unless the value is being assigned by code. */
 	protected void surModification() {
 		if (!enAffectation)
-			modification();
+			executerEvenement(EVT_MODIFICATION, this::modification);
 	}
 
 	/** Gives the focus to the control (DonneFocus). */

@@ -87,7 +87,7 @@ public abstract class WDChampListeBase extends WDChamp {
 		else
 			selectionner(i + 1);
 		rafraichir();
-		selectionLigne();
+		executerEvenement(EVT_SELECTION, this::selectionLigne);
 	}
 
 	/** Deletes row i (1-based); the selection follows. */

@@ -88,6 +88,18 @@ public abstract class WDChampListeTexte extends WDChampListeBase {
 		garde("styleSelection", new Object[] { couleur, couleurFond, police });
 	}
 
+	/** Element i (1-based): its text; ..ValeurMémorisée its linked value, ..ValeurAffichée its text. */
+	@Override
+	public WDObjet get(int i) {
+		String affiche = getAffiche(i - 1), memorise = getMemorise(i - 1);
+		return new WDChaineU(affiche) {
+			@Override
+			public WDObjet getProp(EWDPropriete p) {
+				return p == EWDPropriete.PROP_VALEURMEMORISEE ? new WDChaineU(memorise) : p == EWDPropriete.PROP_VALEURAFFICHEE ? new WDChaineU(affiche) : super.getProp(p);
+			}
+		};
+	}
+
 	/** Selected row (1-based), -1 when none. */
 	@Override
 	public WDObjet getValeur() {

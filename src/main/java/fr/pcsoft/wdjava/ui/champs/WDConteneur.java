@@ -55,7 +55,7 @@ public abstract class WDConteneur extends WDChamp implements ChampWindowHolder {
 		for (WDChamp c : getChamps()) {
 			if (c instanceof WDConteneur)
 				((WDConteneur) c).initChamps();
-			c.init();
+			c.executerEvenement(EVT_INIT, c::init);
 		}
 	}
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.thread.MainThread;
 import fr.pcsoft.wdjava.ui.activite.ActivityManager;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -94,7 +95,9 @@ public class DialogManager
 				throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 			}
 		}
-		Activity a = ActivityManager.getCurrentActivity();
+		// the activity of the window whose code runs, else the one in front
+		WDFenetre f = WDFenetre.getFenetre("");
+		Activity a = f != null && f.getActivite() != null && !f.getActivite().isFinishing() ? f.getActivite() : ActivityManager.getCurrentActivity();
 		if (a == null)
 			throw WDErreurManager.erreur("Aucune fenêtre pour afficher : " + message);
 		AlertDialog d = new AlertDialog.Builder(a).setTitle(titre).setMessage(message).setCancelable(false).create();

@@ -5,6 +5,10 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.resource.ResourceManager;
+
 /** A font of the generated code: family, size (negative: points) and style (1 bold, 2 italic, 4 underline). */
 public class FontSpec {
 	public static final int GRAS = 1, ITALIQUE = 2, SOULIGNE = 4;
@@ -12,6 +16,7 @@ public class FontSpec {
 	private final String nom;
 	private final double taille;
 	private final int style;
+	private Typeface typeface;
 
 	public FontSpec(String nom, double taille, int style) {
 		this.nom = nom;
@@ -32,9 +37,16 @@ public class FontSpec {
 		return style;
 	}
 
+	/** The typeface: the project's custom font of that name (its file in the assets), else the system's. */
 	public Typeface getTypeface() {
+		if (typeface != null)
+			return typeface;
 		int s = ((style & GRAS) != 0 ? Typeface.BOLD : 0) | ((style & ITALIQUE) != 0 ? Typeface.ITALIC : 0);
-		return Typeface.create(nom, s);
+		AppContext ctx = AppContext.getInstance();
+		WDProjet p = ctx != null ? ctx.getProject() : null;
+		String fichier = p != null ? p.getPolicePerso(nom) : null;
+		FontEntry fe = fichier != null ? ResourceManager.findTypeface(fichier, Typeface.NORMAL, false) : null;
+		return typeface = fe != null ? Typeface.create(fe.getTypeface(), s) : Typeface.create(nom, s);
 	}
 
 	public void applyTo(TextView v) {

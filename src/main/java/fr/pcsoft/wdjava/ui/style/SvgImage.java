@@ -164,7 +164,7 @@ public class SvgImage implements PathNode {
 
    public static final SvgImage load(String path) {
       int resource = ResourceManager.getResourceId(path);
-      return resource > 0 ? loadRaw(resource) : load(FileManager.resolvePath(path));
+      return resource > 0 ? loadRaw(resource) : load(FileManager.getFile(path));
    }
 
    public static final SvgPicture loadPicture(int imageId) {
@@ -184,7 +184,7 @@ public class SvgImage implements PathNode {
       if (resource > 0) {
          return loadPicture(resource);
       }
-      SvgImage image = load(FileManager.resolvePath(path));
+      SvgImage image = load(FileManager.getFile(path));
       if (image != null) {
          try {
             return loadPicture(image);

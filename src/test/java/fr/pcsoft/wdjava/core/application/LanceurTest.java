@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.zalnevan.apmobile_10100.wdgen.GWDFfenLogin;
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
+import com.zalnevan.apmobile_10100.wdgen.WDSplashScreenGen;
 
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
@@ -42,8 +44,11 @@ public class LanceurTest
 				((AlertDialog) o).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		};
 		ActivityController<GWDPAPMobile.WDLanceur> l = Robolectric.buildActivity(GWDPAPMobile.WDLanceur.class).setup();
+		// the splash screen that WDSplashScreenGen describes: its background (0xBBGGRR) and its logo
+		assertEquals(0xb95c00, new WDSplashScreenGen().getCouleurFond());
 		ViewGroup splash = (ViewGroup) ((ViewGroup) l.get().findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(0xFF005CB9, ((ColorDrawable) splash.getBackground()).getColor());
+		assertTrue(splash.getChildAt(0) instanceof ImageView);
 		shadowOf(Looper.getMainLooper()).idle();
 		GWDPAPMobile p = GWDPAPMobile.getInstance();
 		assertTrue(p.vWD_bFinSynchro.getBoolean());

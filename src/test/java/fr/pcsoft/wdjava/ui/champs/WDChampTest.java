@@ -103,12 +103,38 @@ public class WDChampTest {
 	}
 
 	@Test
+	public void imagesEtPolicesDuProjet() {
+		fr.pcsoft.wdjava.core.application.WDProjetTest.ProjetTest p = new fr.pcsoft.wdjava.core.application.WDProjetTest.ProjetTest() {
+			@Override
+			protected void declarerRessources() {
+				ajouterFichierAssocie("C:\\App\\CHECK_24X24.PNG", com.zalnevan.apmobile_10100.R.drawable.check_24x24_51, "");
+				ajouterFichierAssocie("C:\\App\\DELETE_16X16.SVG", com.zalnevan.apmobile_10100.R.raw.delete_16x16_49, "");
+				ajouterPolicePerso("GE Inspira", "geinspirareg_5.ttf", 0);
+			}
+		};
+		AppContext.getInstance().setProject(p);
+		p.lancerProjet();
+		fr.pcsoft.wdjava.ui.champs.image.WDChampImage img = new fr.pcsoft.wdjava.ui.champs.image.WDChampImage();
+		img.initialiserObjet();
+		android.widget.ImageView iv = img.getImageView();
+		img.setValeur(new WDChaineU("C:\\App\\check_24x24@dpi1x.png"));
+		assertTrue(iv.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+		img.setValeur(new WDChaineU("C:\\App\\DELETE_16X16.SVG"));
+		assertTrue(iv.getDrawable() instanceof fr.pcsoft.wdjava.ui.style.SvgPicture);
+		assertEquals(16, iv.getDrawable().getIntrinsicWidth());
+		assertEquals("C:\\App\\DELETE_16X16.SVG", img.getValeur().getString());
+		// the project's font comes from its file in the assets
+		fr.pcsoft.wdjava.ui.font.FontEntry fe = fr.pcsoft.wdjava.core.resource.ResourceManager.findTypeface("geinspirareg_5.ttf", android.graphics.Typeface.NORMAL, false);
+		assertEquals(fe.getTypeface(), ((android.graphics.Typeface) new fr.pcsoft.wdjava.ui.font.FontSpec("GE Inspira", -8, 0).getTypeface()));
+	}
+
+	@Test
 	public void evenementsVersLesTraitements() {
 		final StringBuilder trace = new StringBuilder();
 		WDBouton btn = new WDBouton() {
 			@Override
 			public void clicSurBoutonGauche() {
-				trace.append("clic;");
+				trace.append(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme() == this ? "clic;" : "?;");
 			}
 		};
 		btn.initialiserObjet();

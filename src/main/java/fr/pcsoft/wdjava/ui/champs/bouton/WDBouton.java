@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.CelluleZR;
 import fr.pcsoft.wdjava.ui.font.FontSpec;
 import fr.pcsoft.wdjava.ui.image.ImageResolver;
 import fr.pcsoft.wdjava.ui.text.TextMarkup;
@@ -127,6 +128,22 @@ public class WDBouton extends WDChamp {
 
 	public void setBoutonOnOff(boolean b) {
 		garde("onOff", b);
+	}
+
+	@Override
+	public View creerVueLigne(Context ctx, CelluleZR cellule) {
+		Button b = new Button(ctx);
+		b.setAllCaps(false);
+		b.setMinHeight(0);
+		b.setMinWidth(0);
+		b.setText(TextMarkup.texteAffiche(cellule.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString()));
+		if (bouton != null) {
+			b.setTextColor(bouton.getTextColors());
+			b.setCompoundDrawablesRelative(bouton.getCompoundDrawablesRelative()[0], null, null, null);
+			if (cadreRepos != null)
+				b.setBackground(cadreRepos.creerDrawable());
+		}
+		return b;
 	}
 
 	public Button getButton() {

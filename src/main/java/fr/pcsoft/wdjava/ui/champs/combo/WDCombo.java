@@ -23,7 +23,6 @@ public class WDCombo extends WDChampListeTexte {
 	int arrowColor = Color.DKGRAY;
 	private ComboSpinner spinner;
 	private ComboAdapter adapter;
-	private int positionVue = -1;
 
 	@Override
 	protected View creerVuePrincipale(Context ctx) {
@@ -34,10 +33,9 @@ public class WDCombo extends WDChampListeTexte {
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-				if (position != positionVue) {
-					positionVue = position;
-					surSelectionUtilisateur(position);
-				}
+				int i = adapter.getIndice(position);
+				if (i >= 0 && i != getSelection(1) - 1)
+					surSelectionUtilisateur(i);
 			}
 
 			@Override
@@ -53,9 +51,8 @@ public class WDCombo extends WDChampListeTexte {
 			return;
 		adapter.bindCombo(this);
 		int sel = getSelection(1) - 1;
-		positionVue = sel >= 0 ? sel : (getOccurrence() > 0 ? 0 : -1);
-		if (sel >= 0)
-			spinner.setSelection(sel, false);
+		if (adapter.getCount() > 0)
+			spinner.setSelection(sel >= 0 ? adapter.getPosition(sel) : 0, false);
 	}
 
 	@Override

@@ -420,6 +420,12 @@ public abstract class WDFenetre extends WDConteneur implements ListenableWindow,
 
 	// ---- opening and closing ----
 
+	/** Forgets the windows of an earlier run of the application. */
+	public static void oublierFenetres()
+	{
+		ouvertes.clear();
+	}
+
 	/** The window in front, or the one named (case ignored) among the project's windows. */
 	public static WDFenetre getFenetre(String nom)
 	{

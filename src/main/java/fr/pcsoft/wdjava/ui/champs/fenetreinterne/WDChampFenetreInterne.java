@@ -94,7 +94,10 @@ public abstract class WDChampFenetreInterne extends WDChamp implements ChampWind
 	{
 		super.terminerInitialisation();
 		if (!nomSource.isEmpty() && source == null)
+		{
 			charger(instancier(nomSource), null);
+			apresChargement();
+		}
 	}
 
 	@Override
@@ -119,7 +122,6 @@ public abstract class WDChampFenetreInterne extends WDChamp implements ChampWind
 		nomSource = fi.getNom();
 		if (fi.getVue() != null)
 			vue.addView(fi.getVue(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		apresChargement();
 	}
 
 	/** Shows another internal window in the control (FenIntChangeFenSource), with its init handlers run. */
@@ -128,6 +130,8 @@ public abstract class WDChampFenetreInterne extends WDChamp implements ChampWind
 		charger(fi, parametres);
 		if (initFait)
 			fi.lancerInit();
+		// after loading: once the internal window's own init has run
+		apresChargement();
 	}
 
 	@Override

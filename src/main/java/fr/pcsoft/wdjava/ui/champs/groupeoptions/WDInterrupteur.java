@@ -55,7 +55,7 @@ public class WDInterrupteur extends WDChampOptions {
 		c.setChecked(cellule.getBoolean());
 		c.setOnCheckedChangeListener((v, coche) -> {
 			cellule.setValeur(new WDBooleen(coche));
-			modification();
+			executerEvenement(EVT_MODIFICATION, this::modification);
 		});
 		return c;
 	}

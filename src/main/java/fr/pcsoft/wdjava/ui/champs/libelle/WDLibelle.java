@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.CelluleZR;
 import fr.pcsoft.wdjava.ui.font.FontSpec;
+import fr.pcsoft.wdjava.ui.masque.WDMasqueSaisie;
 import fr.pcsoft.wdjava.ui.text.TextMarkup;
 
 /** A label: its caption is its value. */
@@ -18,6 +19,8 @@ public class WDLibelle extends WDChamp {
 
 	protected TextView texte;
 	private int cadrageH, cadrageV = 1;
+	private WDMasqueSaisie masque = WDMasqueSaisie.AUCUN;
+	private String formatMemorise = "";
 
 	@Override
 	protected View creerVuePrincipale(Context ctx) {
@@ -65,7 +68,7 @@ public class WDLibelle extends WDChamp {
 	}
 
 	public void setMasqueSaisie(WDObjet m) {
-		garde("masque", m.getString());
+		masque = WDMasqueSaisie.get(m.getString());
 	}
 
 	public void setTypeSaisie(int t) {
@@ -73,7 +76,17 @@ public class WDLibelle extends WDChamp {
 	}
 
 	public void setFormatMemorise(String f) {
-		garde("formatMemorise", f);
+		formatMemorise = f;
+	}
+
+	/** A stored value (date, time) as the label shows it. */
+	private String affiche(String valeur) {
+		return masque.versAffichage(valeur, formatMemorise);
+	}
+
+	@Override
+	public void setValeur(WDObjet o) {
+		setLibelle(affiche(o.getString()));
 	}
 
 	public void setMiseABlancSiZero(boolean b) {
@@ -88,7 +101,7 @@ public class WDLibelle extends WDChamp {
 	@Override
 	public View creerVueLigne(Context ctx, CelluleZR cellule) {
 		TextView t = new TextView(ctx);
-		t.setText(TextMarkup.texteAffiche(cellule.getString()));
+		t.setText(TextMarkup.texteAffiche(affiche(cellule.getString())));
 		if (texte != null) {
 			t.setTextColor(texte.getTextColors());
 			t.setTypeface(texte.getTypeface());

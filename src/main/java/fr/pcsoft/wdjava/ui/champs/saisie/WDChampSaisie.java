@@ -50,14 +50,14 @@ public abstract class WDChampSaisie extends WDChamp {
 			public void afterTextChanged(Editable s) {
 				if (!enAffectation) {
 					modifie = true;
-					modification();
+					executerEvenement(EVT_MODIFICATION, WDChampSaisie.this::modification);
 				}
 			}
 		});
 		edit.setOnEditorActionListener((v, action, ev) -> {
 			if (action == EditorInfo.IME_NULL)
 				return false;
-			clicBtnActionClavier();
+			executerEvenement(EVT_ACTION_CLAVIER, this::clicBtnActionClavier);
 			return true;
 		});
 		appliquerTypeSaisie();

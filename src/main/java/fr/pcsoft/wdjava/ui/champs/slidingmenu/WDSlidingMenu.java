@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
+import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -32,10 +34,17 @@ public abstract class WDSlidingMenu extends WDChampFenetreInterne implements Dra
 		return position;
 	}
 
+	/** The drawer's view, opaque over the window: the window's background colour when it has none. */
 	@Override
 	public Object getUIComp()
 	{
-		return getVue();
+		View v = getVue();
+		if (v.getBackground() == null)
+		{
+			Object c = getFenetreHote().getParametre("couleurFond");
+			v.setBackgroundColor(c instanceof Integer && (Integer) c >= 0 ? couleur((Integer) c) : Color.WHITE);
+		}
+		return v;
 	}
 
 	@Override

@@ -79,6 +79,16 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 			couleurSelection = couleur(fondSelection);
 	}
 
+	/** Line between rows: thickness (0 none) and colour. */
+	@Override
+	public void setStyleSeparateurHorizontaux(int n, int c) {
+		super.setStyleSeparateurHorizontaux(n, c);
+		if (liste == null)
+			return;
+		liste.setDivider(new android.graphics.drawable.ColorDrawable(couleur(c)));
+		liste.setDividerHeight(n > 0 && c >= 0 ? n : 0);
+	}
+
 	public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) {
 		garde("swipe", a);
 	}
@@ -199,7 +209,7 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 			if (c.isEcouteClic())
 				v.setOnClickListener(w -> {
 					selectionner(i + 1);
-					c.clicSurBoutonGauche();
+					c.executerEvenement(EVT_CLIC, c::clicSurBoutonGauche);
 				});
 			f.addView(v, lp);
 		}

@@ -120,7 +120,13 @@ public class WDZoneRepeteeTest {
 
 	@Test
 	public void comboEtListeAvecValeursLiees() {
-		WDCombo cbo = new WDCombo();
+		final StringBuilder trace = new StringBuilder();
+		WDCombo cbo = new WDCombo() {
+			@Override
+			public void selectionLigne() {
+				trace.append(WDAPIListe.listeSelect(this).getInt()).append(';');
+			}
+		};
 		cbo.initialiserObjet();
 		cbo.terminerInitialisation();
 		WDAPIListe.gLienActive(cbo, true);
@@ -140,9 +146,15 @@ public class WDZoneRepeteeTest {
 		assertEquals(-1, WDAPIListe.listeCherche(cbo, "fran").getInt());
 		WDAPIListe.listeSelectMoins(cbo);
 		assertEquals(-1, WDAPIListe.listeSelect(cbo).getInt());
+		// with nothing selected the spinner shows a blank row first; the user's choice of the first element runs the handler
+		android.widget.Spinner sp = (android.widget.Spinner) cbo.getVuePrincipale();
+		assertEquals("", sp.getSelectedItem());
+		sp.getOnItemSelectedListener().onItemSelected(sp, null, 1, 1);
+		assertEquals(1, WDAPIListe.listeSelect(cbo).getInt());
+		assertEquals("1;", trace.toString());
+		trace.setLength(0);
 
 		// a list box: a tap selects the row and runs the selection handler
-		final StringBuilder trace = new StringBuilder();
 		WDListe lst = new WDListe() {
 			@Override
 			public void selectionLigne() {

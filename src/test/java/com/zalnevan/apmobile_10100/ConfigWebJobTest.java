@@ -1,0 +1,68 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+
+/** Job 2: the web-service configuration (fenConfigWeb, fenConfigWebAjoutModif: add, modify, delete a server). */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigWebJobTest
+{
+	private Programme p;
+
+	@Before
+	public void debut() throws Exception
+	{
+		p = new Programme(0);
+		p.demarrer();
+	}
+
+	@After
+	public void fin() throws Exception
+	{
+		p.fin();
+	}
+
+	@Test
+	public void ajoutModificationSuppressionDUnServeur()
+	{
+		p.cliquer("btnConfiguration");
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		// a name is mandatory: nothing is written
+		p.cliquer("btnAjout");
+		p.cliquer("btnAjout");
+		assertEquals("[Name for an organization is mandatory]", p.dialogues.toString());
+		assertEquals("fenConfigWebAjoutModif", p.fenetre().getNom());
+		p.saisir("txtOrganisation", "CHU");
+		p.saisir("txtURL", "127.0.0.1:1");
+		p.saisir("txtENDPOINT", "AssetPlusMobile");
+		p.cliquer("btnAjout");
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		assertEquals(Arrays.asList("http://127.0.0.1:1/AssetPlusMobile/services/AssetPlusDirectDBAccess"), p.local("SELECT MLD_URL AS V FROM F_MAL_DATABASES WHERE MLD_NAME = 'CHU'"));
+		WDListe liste = (WDListe) p.champ("listOrganisation");
+		assertEquals(1, liste.getOccurrence());
+		// the row opens the server in edit mode
+		liste.getVueLigne(0).performClick();
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
+		assertEquals("127.0.0.1:1", p.champ("txtURL").getValeur().getString());
+		p.saisir("txtURL", "127.0.0.1:2");
+		p.cliquer("btnAjout");
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		assertEquals(Arrays.asList("127.0.0.1:2"), p.local("SELECT MLD_IP AS V FROM F_MAL_DATABASES"));
+		// delete, once confirmed, removes the server and its data
+		((WDListe) p.champ("listOrganisation")).getVueLigne(0).performClick();
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
+		p.cliquer("btnDelete");
+		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		assertEquals(0, p.local("SELECT MLD_NAME AS V FROM F_MAL_DATABASES").size());
+		assertEquals(0, ((WDListe) p.champ("listOrganisation")).getOccurrence());
+	}
+}

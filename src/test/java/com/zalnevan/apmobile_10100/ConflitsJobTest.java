@@ -1,0 +1,59 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Job 21: the conflicts (fenConflits): list, delete one, delete all, each once confirmed. */
+@RunWith(RobolectricTestRunner.class)
+public class ConflitsJobTest
+{
+	private Programme p;
+
+	@Before
+	public void debut() throws Exception
+	{
+		p = new Programme(0);
+	}
+
+	@After
+	public void fin() throws Exception
+	{
+		p.fin();
+	}
+
+	@Test
+	public void listeSuppressionUnPuisTous()
+	{
+		p.demarrer();
+		p.configurer("Stand-in");
+		p.connecter("tech", "demo");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		// two statements the server refused at a synchronisation
+		for (int i = 1; i <= 3; i++)
+			p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 1, '20240101', '10000000', 'Refus " + i + "', 'UPDATE X')");
+		p.cliquer("btnConflits");
+		p.attendre(() -> p.fenetre().getNom().equals("fenConflits"));
+		assertEquals(3, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
+		// not confirmed: kept
+		p.reponse = 1;
+		p.cliquerLigne("zrConflits", 0, "btnSupprimer");
+		assertEquals(3, p.local("SELECT ID AS V FROM CONFLIT").size());
+		p.reponse = 0;
+		p.cliquerLigne("zrConflits", 0, "btnSupprimer");
+		assertEquals(Arrays.asList("Refus 2", "Refus 3"), p.local("SELECT ERREUR_SYNCHRO AS V FROM CONFLIT ORDER BY ID"));
+		assertEquals(2, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
+		p.cliquer("SuperChamp1.btnSupprimer");
+		assertEquals(0, p.local("SELECT ID AS V FROM CONFLIT").size());
+		assertEquals(0, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
+		assertEquals(4, p.dialogues.size());
+	}
+}

@@ -1,0 +1,74 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.ui.activite.ActivityManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+/** Job 3: login on fenLogin (fiLoginContent), online through the service, offline against the local file. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest
+{
+	private Programme p;
+
+	@Before
+	public void debut() throws Exception
+	{
+		p = new Programme(0);
+		p.demarrer();
+		p.configurer("Stand-in");
+		p.configurer("Autre");
+	}
+
+	@After
+	public void fin() throws Exception
+	{
+		p.fin();
+	}
+
+	private void attendreLogin()
+	{
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal") || ShadowToast.getLatestToast() != null);
+	}
+
+	@Test
+	public void connexionEnLigneErreurEtHorsLigne() throws Exception
+	{
+		// a login is mandatory
+		p.choisir("cboOrganisation", 1);
+		p.connecter("", "demo");
+		assertEquals("[Login is mandatory]", p.dialogues.toString());
+		// wrong password: the message, the form again
+		p.connecter("tech", "faux");
+		attendreLogin();
+		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
+		assertEquals("fiLoginContent", p.champ("FenêtreInterne1").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_FENETRESOURCE).getString());
+		ShadowToast.reset();
+		// online: the user is checked by the service and kept in the local file
+		p.connecter("tech", "demo");
+		attendreLogin();
+		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 1"));
+		// back on fenLogin, the last organisation is selected again
+		ActivityManager.getCurrentActivity().onBackPressed();
+		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
+		assertEquals(2, p.champ("cboOrganisation").getValeur().getInt());
+		// offline: the service unreachable, the local file is used
+		p.ws.stop();
+		p.connecter("tech", "faux");
+		attendreLogin();
+		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		p.connecter("tech", "demo");
+		attendreLogin();
+		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+	}
+}

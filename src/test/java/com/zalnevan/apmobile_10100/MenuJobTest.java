@@ -1,0 +1,67 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.ui.activite.ActivityManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: the main menu (fenMenuPrincipal, fiMenuPrincipal, fiMenu): rights, navigation, conflict count, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuJobTest
+{
+	private Programme p;
+
+	@Before
+	public void debut() throws Exception
+	{
+		p = new Programme(0);
+	}
+
+	@After
+	public void fin() throws Exception
+	{
+		p.fin();
+	}
+
+	@Test
+	public void droitsNavigationConflitsDeconnexion() throws Exception
+	{
+		// no right on equipment for this user
+		p.ws.getDatabase().createStatement().execute("UPDATE DROITS SET EQMT = 'N'");
+		p.demarrer();
+		p.configurer("Stand-in");
+		p.connecter("tech", "demo");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		assertFalse(p.champ("btnEquipements").isVisible());
+		assertTrue(p.champ("btnInterventions").isVisible());
+		assertFalse(p.champ("libNbConflits").isVisible());
+		// navigation: a list opens from the menu and comes back
+		p.cliquer("btnUnites");
+		p.attendre(() -> p.fenetre().getNom().equals("fenUFList"));
+		ActivityManager.getCurrentActivity().onBackPressed();
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		// a statement refused by the server is counted after the next synchronisation
+		p.ws.getDatabase().createStatement().execute("ALTER TABLE MARQUES ADD CHECK (MA_NOM <> 'DRAEGER')");
+		p.cliquer("btnMarque");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMarquesList"));
+		p.cliquer("btnAjout");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMarquesNew"));
+		p.saisir("txtMarque", "DRAEGER");
+		// the new brand goes back to the menu through the list
+		p.cliquer("btnAjout");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		p.cliquer("btnSynchronisation");
+		p.attendre(() -> p.champ("libNbConflits").isVisible());
+		assertEquals("1", p.champ("libNbConflits").getValeur().getString());
+		// logout: back on fenLogin
+		p.cliquer("btnDeconnexion");
+		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
+	}
+}
