@@ -37,7 +37,7 @@ public class ConflitsJobTest
 		p.configurer("Stand-in");
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
-		// two statements the server refused at a synchronisation
+		// three statements the server refused at a synchronisation
 		for (int i = 1; i <= 3; i++)
 			p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 1, '20240101', '10000000', 'Refus " + i + "', 'UPDATE X')");
 		p.cliquer("btnConflits");
@@ -54,6 +54,6 @@ public class ConflitsJobTest
 		p.cliquer("SuperChamp1.btnSupprimer");
 		assertEquals(0, p.local("SELECT ID AS V FROM CONFLIT").size());
 		assertEquals(0, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
-		assertEquals(4, p.dialogues.size());
+		assertEquals(3, p.dialogues.size());
 	}
 }

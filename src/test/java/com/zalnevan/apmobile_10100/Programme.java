@@ -137,9 +137,12 @@ public class Programme
 		}
 	}
 
-	/** A control of the window in front by name, looked for in its internal windows and sliding menu too. */
+	/** A control of the window in front by name ("container.name" for one in a container), looked for in its internal windows and sliding menu too. */
 	public WDChamp champ(String nom)
 	{
+		int k = nom.indexOf('.');
+		if (k > 0)
+			return ((WDConteneur) champ(nom.substring(0, k))).getChamp(nom.substring(k + 1));
 		WDChamp c = chercher(fenetre(), nom);
 		if (c == null && fenetre().getSlidingMenu() != null)
 			c = chercher(GWDPAPMobile.getInstance().getfiMenu(), nom);

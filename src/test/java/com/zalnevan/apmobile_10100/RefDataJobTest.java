@@ -1,0 +1,113 @@
+package com.zalnevan.apmobile_10100;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Jobs 8 to 14: the reference-data lists (search) and their creation windows (mandatory fields, save in the local file). */
+@RunWith(RobolectricTestRunner.class)
+public class RefDataJobTest
+{
+	private Programme p;
+
+	@Before
+	public void debut() throws Exception
+	{
+		p = new Programme(0);
+		p.menuPrincipal();
+	}
+
+	@After
+	public void fin() throws Exception
+	{
+		p.fin();
+	}
+
+	/** The list opened (from the menu or from the equipment's tab), its rows, then its search. */
+	private void liste(String bouton, String fenetre, String zr, String colonne, String chercher, String recherche, String trouve)
+	{
+		if (bouton.startsWith("btnL") || bouton.startsWith("btnN_"))
+			p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
+		p.ouvrir(bouton, fenetre);
+		p.attendre(() -> !p.lignes(zr, colonne).isEmpty());
+		p.saisir("txtRecherche", recherche);
+		p.cliquer(chercher);
+		p.attendre(() -> p.lignes(zr, colonne).equals(Arrays.asList(trouve)));
+	}
+
+	/** The creation window: refused while a mandatory field is empty, then saved and closed. */
+	private void nouveau(String fenetre, String sql, String valeur, String... champs)
+	{
+		p.ouvrir("btnAjout", fenetre);
+		p.cliquer("btnAjout");
+		assertEquals(1, p.dialogues.size());
+		p.dialogues.clear();
+		for (int i = 0; i < champs.length; i += 2)
+			p.saisir(champs[i], champs[i + 1]);
+		p.cliquer("btnAjout");
+		p.attendre(() -> !p.fenetre().getNom().equals(fenetre));
+		assertEquals("[]", p.dialogues.toString());
+		assertEquals(Arrays.asList(valeur), p.local(sql));
+	}
+
+	@Test
+	public void lieux() throws Exception
+	{
+		liste("btnLIeu", "fenLieuxList", "zrLieux", "libN_LIEU", "btnSearchLieu", "202", "L202");
+		nouveau("fenLieuxNew", "SELECT NOM AS V FROM LIEU WHERE N_LIEU = 'L303'", "Salle 303", "txtN_LIEU", "L303", "txtNOM", "Salle 303", "txtFK_ETABLI_N_ETAB", "E1");
+	}
+
+	@Test
+	public void etablissements() throws Exception
+	{
+		liste("btnEtablissements", "fenEtablissementsList", "zrEtablissements", "libID", "btnSearchEtablissement", "Sud", "E2");
+		nouveau("fenEtablissementsNew", "SELECT NOM_ETAB AS V FROM ETABLI WHERE N_ETAB = 'E3'", "Clinique", "txtN_ETAB", "E3", "txtNOM_ETAB", "Clinique");
+	}
+
+	@Test
+	public void unites() throws Exception
+	{
+		liste("btnUnites", "fenUFList", "zrUF", "libUF", "btnSearchUF", "Radio", "UF02");
+		nouveau("fenUFNew", "SELECT N_SERVI AS V FROM UNITES WHERE N_UF = 'UF03'", "Urgences", "txtN_UF", "UF03", "txtN_SERVI", "Urgences", "txtREF_PLAN", "P3");
+	}
+
+	@Test
+	public void marques() throws Exception
+	{
+		liste("btnMarque", "fenMarquesList", "zrMarques", "libMarque", "btnSearchMarque", "PHI", "PHILIPS");
+		nouveau("fenMarquesNew", "SELECT MA_NOM AS V FROM MARQUES WHERE AUTO_ID > 2", "DRAEGER", "txtMarque", "DRAEGER");
+	}
+
+	@Test
+	public void modeles() throws Exception
+	{
+		liste("btnModele", "fenModelesList", "zrModeles", "libModele", "btnSearchModele", "DA", "DASH");
+		nouveau("fenModelesNew", "SELECT TP_TYPE AS V FROM TYPES WHERE AUTO_ID > 2", "V60", "txtModele", "V60");
+	}
+
+	@Test
+	public void nomenclature() throws Exception
+	{
+		liste("btnCNEH", "fenCNEHList", "zrCNEH", "libCODE_CNEH", "btnSearchCNEH", "Moni", "C200");
+		p.ouvrir("btnAjout", "fenCNEHNew");
+		p.ouvrir("btnCriticité", "fenCRITICITEList");
+		p.attendre(() -> p.lignes("zrCRITICITE", "libRISKCODE").size() == 2);
+		p.toucher("zrCRITICITE", 2);
+		p.attendre(() -> p.fenetre().getNom().equals("fenCNEHNew"));
+		assertEquals("C", p.champ("txtRISKCODE").getValeur().getString());
+		nouveau("fenCNEHNew", "SELECT RISKCODE AS V FROM EQ_CNEH WHERE N_NOM_CNEH = 'C300'", "C", "txtN_NOM_CNEH", "C300", "txtNOM", "Scanner");
+	}
+
+	@Test
+	public void vocations() throws Exception
+	{
+		liste("btnN_VOC_FONC", "fenVocationFoncList", "zrVocationFonc", "libID", "btnSearchVocationFonc", "Soi", "SOIN");
+		nouveau("fenVocationFoncNew", "SELECT LIB AS V FROM VOCFONC WHERE VOC_FONC = 'URG'", "Urgence", "txtN_VOC_FONC", "URG", "txtNOM_VOCFONC", "Urgence");
+	}
+}
