@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
 
-/** Job 2: the web-service configuration (fenConfigWeb, fenConfigWebAjoutModif: add, modify, delete a server). */
+/** Job 2: the web-service configuration (fenConfigWeb: servers, language, date format; fenConfigWebAjoutModif: add, modify, delete a server). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigWebJobTest
 {
@@ -32,10 +33,13 @@ public class ConfigWebJobTest
 	}
 
 	@Test
-	public void ajoutModificationSuppressionDUnServeur()
+	public void serveursLangueEtFormatDeDate()
 	{
-		p.cliquer("btnConfiguration");
-		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		p.ouvrir("btnConfiguration", "fenConfigWeb");
+		// the language in use is shown; a date format chosen is kept
+		assertEquals("English", p.champ("cboLangue").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+		p.choisir("cboFormatDate", 1);
+		assertEquals(Arrays.asList("2"), p.local("SELECT INT_VALUE AS V FROM PARAMETRES WHERE CLEF_PARAM = 'FORMAT_DATE'"));
 		// a name is mandatory: nothing is written
 		p.cliquer("btnAjout");
 		p.cliquer("btnAjout");
@@ -44,8 +48,7 @@ public class ConfigWebJobTest
 		p.saisir("txtOrganisation", "CHU");
 		p.saisir("txtURL", "127.0.0.1:1");
 		p.saisir("txtENDPOINT", "AssetPlusMobile");
-		p.cliquer("btnAjout");
-		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		p.ouvrir("btnAjout", "fenConfigWeb");
 		assertEquals(Arrays.asList("http://127.0.0.1:1/AssetPlusMobile/services/AssetPlusDirectDBAccess"), p.local("SELECT MLD_URL AS V FROM F_MAL_DATABASES WHERE MLD_NAME = 'CHU'"));
 		WDListe liste = (WDListe) p.champ("listOrganisation");
 		assertEquals(1, liste.getOccurrence());
@@ -54,15 +57,20 @@ public class ConfigWebJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
 		assertEquals("127.0.0.1:1", p.champ("txtURL").getValeur().getString());
 		p.saisir("txtURL", "127.0.0.1:2");
-		p.cliquer("btnAjout");
-		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		p.ouvrir("btnAjout", "fenConfigWeb");
 		assertEquals(Arrays.asList("127.0.0.1:2"), p.local("SELECT MLD_IP AS V FROM F_MAL_DATABASES"));
 		// delete, once confirmed, removes the server and its data
 		((WDListe) p.champ("listOrganisation")).getVueLigne(0).performClick();
 		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
-		p.cliquer("btnDelete");
-		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWeb"));
+		p.ouvrir("btnDelete", "fenConfigWeb");
 		assertEquals(0, p.local("SELECT MLD_NAME AS V FROM F_MAL_DATABASES").size());
 		assertEquals(0, ((WDListe) p.champ("listOrganisation")).getOccurrence());
+		// another language: kept, used by the windows opened next
+		p.choisir("cboLangue", 0);
+		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
+		assertEquals(Arrays.asList("5"), p.local("SELECT INT_VALUE AS V FROM PARAMETRES WHERE CLEF_PARAM = 'LANGUE'"));
+		p.ouvrir("btnConfiguration", "fenConfigWeb");
+		assertEquals("Serveur", p.champ("listOrganisation").getLibelle());
+		assertEquals("Français", p.champ("cboLangue").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 	}
 }

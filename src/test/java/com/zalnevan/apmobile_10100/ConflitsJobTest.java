@@ -33,15 +33,11 @@ public class ConflitsJobTest
 	@Test
 	public void listeSuppressionUnPuisTous()
 	{
-		p.demarrer();
-		p.configurer("Stand-in");
-		p.connecter("tech", "demo");
-		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		p.menuPrincipal();
 		// three statements the server refused at a synchronisation
 		for (int i = 1; i <= 3; i++)
 			p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 1, '20240101', '10000000', 'Refus " + i + "', 'UPDATE X')");
-		p.cliquer("btnConflits");
-		p.attendre(() -> p.fenetre().getNom().equals("fenConflits"));
+		p.ouvrir("btnConflits", "fenConflits");
 		assertEquals(3, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
 		// not confirmed: kept
 		p.reponse = 1;

@@ -2,6 +2,7 @@ package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.ActivityManager;
 
 import org.junit.After;
@@ -34,9 +35,11 @@ public class LoginJobTest
 		p.fin();
 	}
 
-	private void attendreLogin()
+	private void refuse()
 	{
-		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal") || ShadowToast.getLatestToast() != null);
+		p.attendre(() -> ShadowToast.getLatestToast() != null);
+		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
 	}
 
 	@Test
@@ -48,14 +51,11 @@ public class LoginJobTest
 		assertEquals("[Login is mandatory]", p.dialogues.toString());
 		// wrong password: the message, the form again
 		p.connecter("tech", "faux");
-		attendreLogin();
-		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
-		assertEquals("fiLoginContent", p.champ("FenêtreInterne1").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_FENETRESOURCE).getString());
-		ShadowToast.reset();
+		refuse();
+		assertEquals("fiLoginContent", p.champ("FenêtreInterne1").getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
 		// online: the user is checked by the service and kept in the local file
 		p.connecter("tech", "demo");
-		attendreLogin();
-		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 1"));
 		// back on fenLogin, the last organisation is selected again
 		ActivityManager.getCurrentActivity().onBackPressed();
@@ -64,11 +64,8 @@ public class LoginJobTest
 		// offline: the service unreachable, the local file is used
 		p.ws.stop();
 		p.connecter("tech", "faux");
-		attendreLogin();
-		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
-		ShadowToast.reset();
+		refuse();
 		p.connecter("tech", "demo");
-		attendreLogin();
-		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 	}
 }

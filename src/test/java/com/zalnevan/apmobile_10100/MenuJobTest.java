@@ -35,33 +35,25 @@ public class MenuJobTest
 	{
 		// no right on equipment for this user
 		p.ws.getDatabase().createStatement().execute("UPDATE DROITS SET EQMT = 'N'");
-		p.demarrer();
-		p.configurer("Stand-in");
-		p.connecter("tech", "demo");
-		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		p.menuPrincipal();
 		assertFalse(p.champ("btnEquipements").isVisible());
 		assertTrue(p.champ("btnInterventions").isVisible());
 		assertFalse(p.champ("libNbConflits").isVisible());
 		// navigation: a list opens from the menu and comes back
-		p.cliquer("btnUnites");
-		p.attendre(() -> p.fenetre().getNom().equals("fenUFList"));
+		p.ouvrir("btnUnites", "fenUFList");
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		// a statement refused by the server is counted after the next synchronisation
 		p.ws.getDatabase().createStatement().execute("ALTER TABLE MARQUES ADD CHECK (MA_NOM <> 'DRAEGER')");
-		p.cliquer("btnMarque");
-		p.attendre(() -> p.fenetre().getNom().equals("fenMarquesList"));
-		p.cliquer("btnAjout");
-		p.attendre(() -> p.fenetre().getNom().equals("fenMarquesNew"));
+		p.ouvrir("btnMarque", "fenMarquesList");
+		p.ouvrir("btnAjout", "fenMarquesNew");
 		p.saisir("txtMarque", "DRAEGER");
 		// the new brand goes back to the menu through the list
-		p.cliquer("btnAjout");
-		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		p.ouvrir("btnAjout", "fenMenuPrincipal");
 		p.cliquer("btnSynchronisation");
 		p.attendre(() -> p.champ("libNbConflits").isVisible());
 		assertEquals("1", p.champ("libNbConflits").getValeur().getString());
 		// logout: back on fenLogin
-		p.cliquer("btnDeconnexion");
-		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
+		p.ouvrir("btnDeconnexion", "fenLogin");
 	}
 }

@@ -16,13 +16,14 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
@@ -49,6 +50,8 @@ public class Programme
 	public final SoapServer ws;
 	public final List<String> dialogues = new ArrayList<>();
 	public int reponse = 0;
+	/** What the bar code scanner reads. */
+	public String codeBarres = "";
 	private final Deque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
 
 	public Programme(int port) throws Exception
@@ -61,6 +64,8 @@ public class Programme
 				dialogues.add(String.valueOf(shadowOf(d).getMessage()));
 				d.getButton(new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }[reponse]).performClick();
 			}
+			else if (o instanceof Intent && WDCodeBarres.ACTION_SCAN.equals(((Intent) o).getAction()))
+				shadowOf(pile.peek().get()).receiveResult((Intent) o, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", codeBarres));
 		};
 	}
 
@@ -83,6 +88,15 @@ public class Programme
 	{
 		Activity a = pile.isEmpty() ? null : pile.peek().get();
 		return a instanceof WDActivite ? ((WDActivite) a).getFenetreActivite() : null;
+	}
+
+	/** The user leaves the program (the window in front stopped) or comes back to it. */
+	public void arrierePlan(boolean b)
+	{
+		if (b)
+			pile.peek().pause().stop();
+		else
+			pile.peek().restart().resume();
 	}
 
 	/** Runs the main thread (threads working meanwhile) and follows the windows until fait holds. */
@@ -127,13 +141,16 @@ public class Programme
 				}
 				suite = true;
 			}
-			while (!pile.isEmpty() && pile.peek().get().isFinishing())
-			{
-				pile.pop().pause().stop().destroy();
-				if (!pile.isEmpty() && !pile.peek().get().isFinishing())
-					pile.peek().pause().resume();
-				suite = true;
-			}
+			ActivityController<? extends Activity> haut = pile.peek();
+			for (ActivityController<? extends Activity> c : new ArrayList<>(pile))
+				if (c.get().isFinishing())
+				{
+					pile.remove(c);
+					c.pause().stop().destroy();
+					suite = true;
+				}
+			if (!pile.isEmpty() && pile.peek() != haut)
+				pile.peek().pause().resume();
 		}
 	}
 
@@ -160,6 +177,9 @@ public class Programme
 				break;
 			if (f instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) f).getFenetreInterneSource() != null)
 				c = chercher(((WDChampFenetreInterne) f).getFenetreInterneSource(), nom);
+			else if (f instanceof WDOnglet)
+				for (int i = 1; c == null && i <= ((WDOnglet) f).getNbVolets(); i++)
+					c = chercher(((WDOnglet) f).getVolet(i), nom);
 			else if (f instanceof WDConteneur)
 				c = chercher((WDConteneur) f, nom);
 		}
@@ -202,10 +222,14 @@ public class Programme
 	/** Clicks a control as the user does, then follows what it starts. */
 	public void cliquer(String nom)
 	{
-		WDChamp c = champ(nom);
+		cliquer(champ(nom));
+	}
+
+	public void cliquer(WDChamp c)
+	{
 		View v = c.getVuePrincipale() != null ? c.getVuePrincipale() : c.getVue();
 		if (!v.performClick())
-			throw new AssertionError(nom + " ne répond pas au clic");
+			throw new AssertionError(c.getNom() + " ne répond pas au clic");
 		suivre();
 	}
 

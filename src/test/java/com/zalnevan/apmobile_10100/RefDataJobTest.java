@@ -1,6 +1,7 @@
 package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,11 +30,9 @@ public class RefDataJobTest
 		p.fin();
 	}
 
-	/** The list opened (from the menu or from the equipment's tab), its rows, then its search. */
+	/** The list opened by its button, its rows, then its search. */
 	private void liste(String bouton, String fenetre, String zr, String colonne, String chercher, String recherche, String trouve)
 	{
-		if (bouton.startsWith("btnL") || bouton.startsWith("btnN_"))
-			p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		p.ouvrir(bouton, fenetre);
 		p.attendre(() -> !p.lignes(zr, colonne).isEmpty());
 		p.saisir("txtRecherche", recherche);
@@ -44,9 +43,10 @@ public class RefDataJobTest
 	/** The creation window: refused while a mandatory field is empty, then saved and closed. */
 	private void nouveau(String fenetre, String sql, String valeur, String... champs)
 	{
-		p.ouvrir("btnAjout", fenetre);
+		if (!p.fenetre().getNom().equals(fenetre))
+			p.ouvrir("btnAjout", fenetre);
 		p.cliquer("btnAjout");
-		assertEquals(1, p.dialogues.size());
+		assertTrue(p.dialogues.toString(), p.dialogues.size() == 1 && p.dialogues.get(0).contains("mandatory"));
 		p.dialogues.clear();
 		for (int i = 0; i < champs.length; i += 2)
 			p.saisir(champs[i], champs[i + 1]);
@@ -59,6 +59,8 @@ public class RefDataJobTest
 	@Test
 	public void lieux() throws Exception
 	{
+		// only the equipment's tabs open this list (the menu that has it is never shown)
+		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		liste("btnLIeu", "fenLieuxList", "zrLieux", "libN_LIEU", "btnSearchLieu", "202", "L202");
 		nouveau("fenLieuxNew", "SELECT NOM AS V FROM LIEU WHERE N_LIEU = 'L303'", "Salle 303", "txtN_LIEU", "L303", "txtNOM", "Salle 303", "txtFK_ETABLI_N_ETAB", "E1");
 	}
@@ -107,6 +109,8 @@ public class RefDataJobTest
 	@Test
 	public void vocations() throws Exception
 	{
+		// only the equipment's tabs open this list (the menu that has it is never shown)
+		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		liste("btnN_VOC_FONC", "fenVocationFoncList", "zrVocationFonc", "libID", "btnSearchVocationFonc", "Soi", "SOIN");
 		nouveau("fenVocationFoncNew", "SELECT LIB AS V FROM VOCFONC WHERE VOC_FONC = 'URG'", "Urgence", "txtN_VOC_FONC", "URG", "txtNOM_VOCFONC", "Urgence");
 	}

@@ -33,7 +33,8 @@ public class StartApp
 	public void demarrer() throws Exception
 	{
 		Programme p = new Programme(Integer.getInteger("standin.soap.port", 8080));
-		FtpStandin ftp = new FtpStandin(Integer.getInteger("standin.ftp.port", 2121), new File(System.getProperty("standin.ftp.home", "target/ftp")), System.getProperty("standin.ftp.password", "standin"));
+		// the FTP password is the one the app sends (PG_EnvoiFichier)
+		FtpStandin ftp = new FtpStandin(Integer.getInteger("standin.ftp.port", 2121), new File(System.getProperty("standin.ftp.home", "target/ftp")), System.getProperty("standin.ftp.password", "<FTP_PASSWORD>"));
 		System.out.println("Stand-in servers: " + p.ws.getUrl() + ", ftp://127.0.0.1:" + ftp.getPort());
 		WDFenetre f = p.demarrer();
 		System.out.println("Window: " + f.getNom() + " \"" + ActivityManager.getCurrentActivity().getTitle() + "\"");

@@ -31,13 +31,12 @@ public class StartJobTest
 	}
 
 	@Test
-	public void demarrageJusquAFenLogin_puisFin()
+	public void demarrageFinEtRedemarrage()
 	{
 		assertEquals("fenLogin", p.demarrer().getNom());
 		// project init: structure of the local files checked, language (English by default), globals, notification thread
 		assertTrue(p.dialogues.toString(), p.dialogues.isEmpty());
 		assertEquals("Log in", p.champ("btnConnexion").getValeur().getString());
-		assertEquals("[]", p.local("SELECT IDFILTRES AS V FROM FILTRES").toString());
 		assertTrue(GWDPAPMobile.vWD_bFinSynchro.getBoolean());
 		assertTrue(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("THREAD_NOTIF")));
 		// no organisation yet: nothing selected, the login form waits for the configuration
@@ -46,5 +45,9 @@ public class StartJobTest
 		p.cliquer("Annuler");
 		assertNull(p.fenetre());
 		assertTrue(GWDPAPMobile.vWD_bFinprogramme.getBoolean());
+		// the next start purges the filters left
+		p.local("INSERT INTO FILTRES (MLD_ORG_ID, \"TABLE\", VALEUR) VALUES (1, 'LIEU', 'L101')");
+		assertEquals("fenLogin", p.demarrer().getNom());
+		assertEquals("[]", p.local("SELECT IDFILTRES AS V FROM FILTRES").toString());
 	}
 }

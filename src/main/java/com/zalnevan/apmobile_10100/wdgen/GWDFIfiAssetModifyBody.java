@@ -4,6 +4,8 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITrace;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -50,6 +52,16 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 		{"RISKLABEL", "0", "txtRISKLABEL"}, {"NOM_ETAB", "1", "txtNOM_ETAB"}, {"LIEU_NOM", "1", "txtLIEU_NOM"},
 		{"N_LIEU_OLD", "1", "txtN_LIEU_OLD"}, {"N_SERVI", "1", "txtN_SERVI"}};
 
+	// Dates de l'onglet Activité (AAAAMMJJ) : rubrique -> préfixe de ses trois champs
+	private static final String[][] DATES = {{"MES1", "txtMES"}, {"MHS", "txtMHS"}, {"D_DERN_INT", "txtD_DERN_INT"}, {"D_DER_I_P", "txtD_DER_I_P"}, {"D_PRO_I_P", "txtD_PRO_I_P"}};
+
+	// Champs jour et mois d'une date selon le format (1 : JJ/MM, sinon MM/JJ), puis l'année
+	private WDObjet[] fWD_pL_ChampsDate(String sPrefixe)
+	{
+		boolean bJourDabord = GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_FORMAT_DATE().opEgal(1, 0);
+		return new WDObjet[] {fWD_pL_Champ(5, sPrefixe + (bJourDabord ? 1 : 2)), fWD_pL_Champ(5, sPrefixe + (bJourDabord ? 2 : 1)), fWD_pL_Champ(5, sPrefixe + 3)};
+	}
+
 	// Codes des références choisies, affichées par leur nom
 	public WDObjet vWD_sN_NOM_CNEH = new WDChaineU();
 	public WDObjet vWD_sN_EF = new WDChaineU();
@@ -67,6 +79,49 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 	{
 		WDObjet sAncien = fWD_pL_Champ(1, "txtN_LIEU_OLD");
 		fWD_pL_Champ(1, "txtN_LIEU_AFFICHER").setValeur(sAncien.opEgal("", 0) ? fWD_pL_Champ(1, "txtN_LIEU") : sAncien);
+	}
+
+	// Vrai si l'enregistrement en cours du fichier est de l'organisation
+	private static boolean fWD_pL_bOrganisation(WDObjet fichier)
+	{
+		return WDAPIHF.getFichier(fichier).getRubriqueSansCasseNiAccent("mld_org_id").opEgal(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID(), 0);
+	}
+
+	/**
+	 * Maintenances préventives de l'équipement (PREV_EQP, titre dans PREVENT2) dans zrPM ; ses images
+	 * (IMAGE_SQL) dans zrImage, la première dans imgAsset.
+	 */
+	public void fWD_pL_ChargePMImages(WDObjet sN_IMMA)
+	{
+		String[] tabStatut = {WDChaineMultilangue.getString("Pas de RI","No WO","No hay OT","Nessuna RdI","لا يوجد نظام عمل","无工单","","WOがありません","Hiç İş Emri yok","Kein Auftrag","Brak zlecenia","Ei työtil.","Нет заказов-нарядов"),
+			WDChaineMultilangue.getString("En cours","In progress","En curso","In corso","قيد التقدم","进程中","","進行中","Devam ediyor","In Bearbeitung","W toku","Käynnissä","Выполняется"),
+			WDChaineMultilangue.getString("A récupérer","To retrieve","Para recuperar","Da recuperare","للاسترجاع","待检索","","取得する","Geri almak","Abrufen","Do odzyskania","Haettava","Извлечь"),
+			WDChaineMultilangue.getString("Clôturé","Closed","Cerrado","Chiuso","مُغلق","已关闭","","終了","Kapalı","Geschlossen","Zamknięte","Suljettu","Закрыто")};
+		boolean bMoisDabord = GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_FORMAT_DATE().opEgal(2, 0);
+		WDObjet fPM = WDAPIHF.getFichierSansCasseNiAccent("prev_eqp"), fTitre = WDAPIHF.getFichierSansCasseNiAccent("prevent2"), fImage = WDAPIHF.getFichierSansCasseNiAccent("image_sql");
+		for (WDAPIHF.hLitRecherchePremier(fPM, WDAPIHF.getRubriqueSansCasseNiAccent("n_imma"), sN_IMMA); WDAPIHF.hTrouve(fPM).getBoolean(); WDAPIHF.hLitSuivant(fPM))
+		{
+			if (!fWD_pL_bOrganisation(fPM))
+				continue;
+			WDObjet sNU_PREVENT = fPM.getMembre("nu_prevent"), sTitre = new WDChaineU();
+			for (WDAPIHF.hLitRecherchePremier(fTitre, WDAPIHF.getRubriqueSansCasseNiAccent("nu_prevent"), sNU_PREVENT); WDAPIHF.hTrouve(fTitre).getBoolean(); WDAPIHF.hLitSuivant(fTitre))
+				if (fWD_pL_bOrganisation(fTitre))
+					sTitre.setValeur(fTitre.getMembre("titre"));
+			// Date AAAAMMJJ et heure HHMM affichées comme dans fenPMDetails
+			String sDate = fPM.getMembre("date_prev").getString().trim(), sHeure = fPM.getMembre("heure_prev").getString().trim();
+			if (sDate.length() == 8)
+				sDate = (bMoisDabord ? sDate.substring(4, 6) + "/" + sDate.substring(6) : sDate.substring(6) + "/" + sDate.substring(4, 6)) + "/" + sDate.substring(0, 4);
+			int nStatut = fPM.getMembre("statue").getInt();
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(fWD_pL_Champ(2, "zrPM"), new WDObjet[] {sNU_PREVENT, sTitre, new WDChaineU(sDate), new WDChaineU(sHeure.length() == 4 ? sHeure.substring(0, 2) + ":" + sHeure.substring(2) : sHeure), new WDChaineU(nStatut >= 1 && nStatut <= 4 ? tabStatut[nStatut - 1] : "")});
+		}
+		for (WDAPIHF.hLitRecherchePremier(fImage, WDAPIHF.getRubriqueSansCasseNiAccent("n_imma"), sN_IMMA); WDAPIHF.hTrouve(fImage).getBoolean(); WDAPIHF.hLitSuivant(fImage))
+		{
+			if (!fWD_pL_bOrganisation(fImage))
+				continue;
+			if (WDAPIZoneRepetee.zoneRepeteeAjouteLigne(fWD_pL_Champ(4, "zrImage"), new WDObjet[] {fImage.getMembre("image")}).opEgal(1, 0))
+				fWD_pL_Champ(0, "imgAsset").setValeur(fImage.getMembre("image"));
+		}
+		fWD_pL_Champ(0, "libPasImage").setProp(EWDPropriete.PROP_VISIBLE, fWD_pL_Champ(0, "imgAsset").opEgal("", 0));
 	}
 
 	/**
@@ -89,6 +144,17 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			vWD_sN_EF.setValeur("");
 			vWD_sCODE_FAM.setValeur("");
 			fWD_pL_Champ(1, "txtN_LIEU_AFFICHER").setValeur(new WDChaineU(""));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fWD_pL_Champ(2, "zrPM"));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fWD_pL_Champ(4, "zrImage"));
+			fWD_pL_Champ(0, "imgAsset").setValeur(new WDChaineU(""));
+			fWD_pL_Champ(0, "libPasImage").setProp(EWDPropriete.PROP_VISIBLE, true);
+			for (String[] d : DATES)
+			{
+				for (WDObjet c : fWD_pL_ChampsDate(d[1]))
+				{
+					c.setValeur(new WDChaineU(""));
+				}
+			}
 		}
 		finally
 		{
@@ -131,6 +197,18 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 				vWD_sN_EF.setValeur(sdData.get("N_EF"));
 				vWD_sCODE_FAM.setValeur(sdData.get("FK_TECHFAMILY_CODE_FAM"));
 				fWD_pL_AfficheLieu();
+				fWD_pL_ChargePMImages(sdData.get("N_IMMA"));
+				for (String[] d : DATES)
+				{
+					String sDate = sdData.get(d[0]).getString();
+					WDObjet[] c = fWD_pL_ChampsDate(d[1]);
+					if (sDate.length() >= 8)
+					{
+						c[0].setValeur(new WDChaineU(sDate.substring(6, 8)));
+						c[1].setValeur(new WDChaineU(sDate.substring(4, 6)));
+						c[2].setValeur(new WDChaineU(sDate.substring(0, 4)));
+					}
+				}
 			}
 			else
 			{
@@ -197,6 +275,12 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_ef").setValeur(vWD_sN_EF);
 			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("fk_techfamily_code_fam").setValeur(vWD_sCODE_FAM);
 			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("mld_org_id").setValeur(nOrganisation);
+			for (String[] d : DATES)
+			{
+				WDObjet[] c = fWD_pL_ChampsDate(d[1]);
+				boolean bComplete = c[0].opDiff("") && c[1].opDiff("") && c[2].opDiff("");
+				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(d[0].toLowerCase()).setValeur(new WDChaineU(bComplete ? c[2].getString() + c[1].getString() + c[0].getString() : ""));
+			}
 			if (!(bAjout ? GWDCPProceduresGlobales.fWD_hAjouteTrigger(new WDChaineU("B_EQ1996")) : GWDCPProceduresGlobales.fWD_hModifieTrigger(new WDChaineU("B_EQ1996"))).getBoolean())
 			{
 				WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Erreur lors de l'enregistrement de l'équipement","Error while saving the asset","Error al guardar el equipo","Errore durante il salvataggio dell'apparecchiatura","خطأ أثناء حفظ المعدات","保存设备时出错","","機器の保存中にエラーが発生しました","Ekipman kaydedilirken hata","Fehler beim Speichern des Geräts","Błąd podczas zapisywania urządzenia","Virhe laitteen tallennuksessa","Ошибка при сохранении оборудования")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());

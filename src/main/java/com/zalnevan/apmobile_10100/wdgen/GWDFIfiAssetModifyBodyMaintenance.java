@@ -1752,6 +1752,15 @@ public class GWDFIfiAssetModifyBodyMaintenance extends fr.pcsoft.wdjava.ui.champ
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurSelection();
+		}
+
+		// Ouvre le détail de la maintenance préventive choisie
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenPMDetails, new WDObjet[] {mWD_libNU_PREVENT.getValeur(), GWDPAPMobile.getInstance().getfiAssetModifyBody().fWD_pL_Champ(0, "txtBarreCode").getValeur()});
 		}
 
 	}

@@ -29,6 +29,8 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 {
 	public WDObjet vWD_bModification = WDVarNonAllouee.ref;
 	public WDObjet vWD_nAUTO_ID = WDVarNonAllouee.ref;
+	// set by the tabs' fields when modified
+	public WDObjet vWD_bModifie = WDVarNonAllouee.ref;
 	public GWDFenetreInterne1 mWD_FenetreInterne1;
 	public GWDSuperChamp1 mWD_SuperChamp1;
 	public GWDActionBar mWD_ActionBar;
@@ -48,6 +50,8 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 		super.ajouterVariableGlobale("bModification", vWD_bModification);
 		vWD_nAUTO_ID = nb > 1 ? parametres[1] : new WDEntier4(0);
 		super.ajouterVariableGlobale("nAUTO_ID", vWD_nAUTO_ID);
+		vWD_bModifie = new WDBooleen(false);
+		super.ajouterVariableGlobale("bModifié", vWD_bModifie);
 	}
 
 	@Override
@@ -130,6 +134,16 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 			case "fenFOURNIS2List":
 				body.fWD_pL_Champ(2, "txtIND_MAINT").setValeur(oChoix.checkType(GWDCcFOURNIS2.class).fWD_m_get_s_IND_MAINT());
 				body.fWD_pL_Champ(2, "txtC_IND_MAIN").setValeur(oChoix.checkType(GWDCcFOURNIS2.class).fWD_m_get_s_C_IND_MAIN());
+				break;
+			case "fenMetiersList":
+				body.fWD_pL_Champ(2, "txtUNIT_ST").setValeur(oChoix.checkType(GWDCcMetier.class).fWD_m_get_s_C_METIER());
+				break;
+			case "fenChampsLibresList":
+				GWDCcChampsLIbresReference oRef = oChoix.checkType(GWDCcChampsLIbresReference.class);
+				int nTable = oRef.fWD_m_get_n_NUM_TABLE().getInt();
+				body.fWD_pL_Champ(3, "txtFI_USERTABLE" + nTable).setValeur(oRef.fWD_m_get_s_FIELD1());
+				if (nTable >= 3 && nTable <= 5)
+					body.fWD_pL_Champ(3, "txtF2_USERTABLE" + nTable).setValeur(oRef.fWD_m_get_s_FIELD2());
 				break;
 			case "fenVocationFoncList":
 				body.fWD_pL_Champ(2, "txtN_VOC_FONC").setValeur(oChoix.checkType(GWDCcVocationFonc.class).fWD_m_get_s_N_VOCFONC());

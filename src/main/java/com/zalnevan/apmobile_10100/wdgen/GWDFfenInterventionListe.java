@@ -442,7 +442,7 @@ public class GWDFfenInterventionListe extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenInterventionFilter);
+			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenInterventionFilter, new WDObjet[] {mWD_txtRecherche});
 		}
 
 		@Override

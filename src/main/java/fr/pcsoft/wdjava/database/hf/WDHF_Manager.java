@@ -113,11 +113,15 @@ public class WDHF_Manager
 	private static final Pattern TOP = Pattern.compile("(?i)^(\\s*SELECT(\\s+DISTINCT)?)\\s+TOP\\s+(\\d+)");
 	private static final Pattern MOT_RESERVE = Pattern.compile("(?i)(?<![\\w\"])(TABLE)(?![\\w\"])");
 	private static final Pattern SET_QUALIFIE = Pattern.compile("(?i)(\\bSET\\s+|,\\s*)[A-Z_]\\w*\\.(?=\\w+\\s*=)");
+	private static final Pattern PLUS = Pattern.compile("(?i)([A-Z_][\\w.]*)\\s*\\+\\s*(?=([A-Z_][\\w.]*))");
+	private static java.util.Set<String> textes;
+	private static final Pattern EST_NULL = Pattern.compile("(?i)([A-Z_][\\w.]*)\\s+IS\\s+(NOT\\s+)?NULL\\b");
 
 	/**
 	 * The app's SQL in SQLite's dialect: "SELECT TOP n" becomes a LIMIT, an item named like a
-	 * keyword (TABLE) is quoted, the items set by an UPDATE lose their file name. Literals are left
-	 * as they are.
+	 * keyword (TABLE) is quoted, the items set by an UPDATE lose their file name, an item IS NULL
+	 * when it holds its default value (the items store no NULL), + joins text items. Literals are
+	 * left as they are.
 	 */
 	public static String traduire(String sql)
 	{
@@ -135,13 +139,30 @@ public class WDHF_Manager
 		{
 			if (i > 0)
 				sb.append('\'');
-			String t = i % 2 == 0 ? MOT_RESERVE.matcher(parts[i]).replaceAll("\"$1\"") : parts[i];
+			String t = i % 2 == 0 ? EST_NULL.matcher(MOT_RESERVE.matcher(parts[i]).replaceAll("\"$1\"")).replaceAll(r -> "(IFNULL(" + r.group(1) + ", '') " + (r.group(2) != null ? "<>" : "=") + " '')")
+				: parts[i];
+			t = i % 2 == 0 ? PLUS.matcher(t).replaceAll(r -> texte(r.group(1)) || texte(r.group(2)) ? r.group(1) + " || " : r.group()) : parts[i];
 			sb.append(maj && i % 2 == 0 ? SET_QUALIFIE.matcher(t).replaceAll("$1") : t);
 		}
 		sql = sb.toString().trim();
 		if (sql.endsWith(";"))
 			sql = sql.substring(0, sql.length() - 1);
 		return limite != null ? sql + " LIMIT " + limite : sql;
+	}
+
+	/** True for an item that the analysis holds as text. */
+	private static boolean texte(String nom)
+	{
+		if (textes == null)
+		{
+			java.util.Set<String> s = new java.util.HashSet<>();
+			for (String f : AnalyseApmobile.FICHIERS)
+				for (String r : f.substring(f.indexOf(' ') + 1).split(","))
+					if (!r.contains(":") && !r.contains("#"))
+						s.add(r.replace("*", "").trim());
+			textes = s;
+		}
+		return textes.contains(nom.substring(nom.lastIndexOf('.') + 1).toLowerCase());
 	}
 
 	/** Runs the SQL: a SELECT fills the source, any other statement is executed. */

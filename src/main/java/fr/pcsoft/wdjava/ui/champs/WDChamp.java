@@ -581,7 +581,9 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 	/** Runs a handler of the control, the control being its MoiMeme. */
 	public void executerEvenement(int evenement, Runnable traitement) {
 		WDAppelContexte ctx = WDAppelContexte.getContexte();
-		ctx.empiler(getNom(), this, getFenetreMere(), evenement);
+		WDChamp mere = getFenetreMere();
+		// in an internal window, MaFenêtre is the window that shows it
+		ctx.empiler(getNom(), this, mere instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne && ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne) mere).getFenetre() != null ? ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne) mere).getFenetre() : mere, evenement);
 		try {
 			traitement.run();
 		}

@@ -14,7 +14,7 @@ public class CelluleZR extends WDObjet {
 
 	private final LigneZR ligne;
 	private final WDChamp champ;
-	private final EnumMap<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
+	final EnumMap<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 
 	CelluleZR(LigneZR ligne, WDChamp champ) {
 		this.ligne = ligne;
@@ -37,13 +37,19 @@ public class CelluleZR extends WDObjet {
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
-		WDObjet v = proprietes.get(p == EWDPropriete.PROP_VALEURAFFICHEE || p == EWDPropriete.PROP_VALEURBRUTE ? EWDPropriete.PROP_VALEUR : p);
+		WDObjet v = proprietes.get(cle(p));
 		return v != null ? v : champ.getProp(p);
+	}
+
+	/** A label's caption is its value. */
+	private EWDPropriete cle(EWDPropriete p) {
+		boolean valeur = p == EWDPropriete.PROP_VALEURAFFICHEE || p == EWDPropriete.PROP_VALEURBRUTE || (p == EWDPropriete.PROP_LIBELLE && champ instanceof fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle);
+		return valeur ? EWDPropriete.PROP_VALEUR : p;
 	}
 
 	@Override
 	public void setProp(EWDPropriete p, WDObjet o) {
-		proprietes.put(p, o.getValeur().getClone());
+		proprietes.put(cle(p), o.getValeur().getClone());
 		ligne.modifiee();
 	}
 

@@ -163,6 +163,18 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 			adaptateur.notifyDataSetChanged();
 	}
 
+	/** The selected row becomes the current one: the code reads its values through the zone's controls. */
+	@Override
+	public void selectionner(int i) {
+		super.selectionner(i);
+		if (i >= 1 && i <= lignes.size())
+			for (WDChamp c : champs.values()) {
+				WDObjet v = lignes.get(i - 1).getCellule(c).proprietes.get(EWDPropriete.PROP_VALEUR);
+				if (v != null)
+					c.setValeurInitiale(v.getString());
+			}
+	}
+
 	/** Selected row (1-based), -1 when none. */
 	@Override
 	public WDObjet getValeur() {
