@@ -34,6 +34,7 @@ public class SoapServer {
 	/** Starts on 127.0.0.1 at that port (0: a free one), on a fresh database. */
 	public SoapServer(int port) throws Exception {
 		String dir = System.getProperty("standin.dir", "stubs/standin").replace('\\', '/');
+		org.h2.Driver.load(); // registered from this class loader too (each Robolectric sandbox has its own)
 		db = DriverManager.getConnection("jdbc:h2:mem:assetplus" + COUNT.incrementAndGet() + ";DB_CLOSE_DELAY=-1");
 		try (Statement s = db.createStatement()) {
 			s.execute("RUNSCRIPT FROM '" + dir + "/schema.sql' CHARSET 'UTF-8'");

@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
 public class SoapEnvelope {
-	public static final int VER11 = 110, VER12 = 120;
+	public static final int VER12 = 120;
 	public static final String ENV11 = "http://schemas.xmlsoap.org/soap/envelope/", ENV12 = "http://www.w3.org/2003/05/soap-envelope";
 	public static final String XSD = "http://www.w3.org/2001/XMLSchema", XSI = "http://www.w3.org/2001/XMLSchema-instance";
 

@@ -15,10 +15,8 @@ public class DrawerLayout extends FrameLayout
 
 	public interface DrawerListener
 	{
-		void onDrawerSlide(View drawerView, float slideOffset);
 		void onDrawerOpened(View drawerView);
 		void onDrawerClosed(View drawerView);
-		void onDrawerStateChanged(int newState);
 	}
 
 	public static class LayoutParams extends FrameLayout.LayoutParams
@@ -35,7 +33,6 @@ public class DrawerLayout extends FrameLayout
 	}
 
 	private DrawerListener listener;
-	private final int[] lockModes = new int[2];
 
 	public DrawerLayout(Context context)
 	{
@@ -81,7 +78,6 @@ public class DrawerLayout extends FrameLayout
 
 	public void setDrawerLockMode(int lockMode, int edgeGravity)
 	{
-		lockModes[side(edgeGravity)] = lockMode;
 		if (lockMode == LOCK_MODE_LOCKED_CLOSED)
 			closeDrawer(edgeGravity);
 	}

@@ -89,9 +89,4 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
 		}
 		return o.getPropertyCount() > 0 || nil ? o : text.toString();
 	}
-
-	/** The answer's body (its first element). */
-	public Object getResponse() {
-		return bodyIn;
-	}
 }

@@ -18,11 +18,6 @@ public class WDBeaconGroupe extends WDObjet
 		this.region = region;
 	}
 
-	public BeaconRegion getRegion()
-	{
-		return region;
-	}
-
 	@Override
 	public String getString()
 	{

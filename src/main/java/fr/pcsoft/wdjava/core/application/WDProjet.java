@@ -36,11 +36,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		setLangueCourante(langueDefaut);
 	}
 
-	public int[] getLangues()
-	{
-		return langues;
-	}
-
 	public int getLangueDefaut()
 	{
 		return langueDefaut;

@@ -10,22 +10,16 @@ import fr.pcsoft.wdjava.core.exception.AbstractWDException;
 public final class WDErreurManager {
 
 	private static volatile String s_strMessage = "";
-	private static volatile int s_nCode;
 
 	private WDErreurManager() {
 	}
 
 	static void setDerniereErreur(String message, int code) {
 		s_strMessage = message;
-		s_nCode = code;
 	}
 
 	public static String getDernierMessage() {
 		return s_strMessage;
-	}
-
-	public static int getDernierCode() {
-		return s_nCode;
 	}
 
 	/** The exception to throw for a fatal error. */

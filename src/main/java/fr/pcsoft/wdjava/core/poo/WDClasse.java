@@ -153,10 +153,6 @@ public abstract class WDClasse extends PooObject {
 		WDAppelContexte.getContexte().empiler(classe + "." + methode, null, null);
 	}
 
-	protected static void finExecMethodeStatiqueClasse() {
-		WDAppelContexte.getContexte().depiler();
-	}
-
 	protected void initExecConstructeurClasse() {
 		WDAppelContexte.getContexte().empiler(getNomType() + ".Constructeur", this, null);
 	}

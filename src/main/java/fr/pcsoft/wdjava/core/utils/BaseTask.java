@@ -19,7 +19,7 @@ public abstract class BaseTask<T> implements Runnable
 	private Object option;
 	private long timeout;
 	private int notificationCount = 1, threadMode;
-	private volatile boolean started, finished, cancelled;
+	private volatile boolean finished, cancelled;
 	private final CountDownLatch done = new CountDownLatch(1);
 
 	protected void execute() { perform(); }
@@ -47,7 +47,6 @@ public abstract class BaseTask<T> implements Runnable
 	// lance la tâche sans attendre
 	public void start()
 	{
-		started = true;
 		MainThread.post(this);
 		if (timeout > 0) MainThread.getHandler().postDelayed(this::onTimeout, timeout);
 	}
@@ -61,7 +60,6 @@ public abstract class BaseTask<T> implements Runnable
 	// lance la tâche et attend sa fin (mode 1 : attend seulement son lancement)
 	public void startAndWait() throws Exception
 	{
-		started = true;
 		if (MainThread.isMainThread()) run();
 		else
 		{
@@ -114,7 +112,6 @@ public abstract class BaseTask<T> implements Runnable
 	public boolean hasCallback() { return callback != null; }
 	public WDCallback getCallback() { return callback; }
 	public boolean isFinished() { return finished; }
-	public boolean isStarted() { return started; }
 	public void setTimeout(long ms) { timeout = ms; }
 	public void setNotificationCount(int n) { notificationCount = n; }
 	public void setThreadMode(int mode) { threadMode = mode; }

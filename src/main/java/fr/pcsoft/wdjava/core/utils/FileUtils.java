@@ -14,11 +14,6 @@ public class FileUtils
 		try { if (c != null) c.close(); } catch (IOException e) { }
 	}
 
-	public static void writeToFile(byte[] data, File f) throws IOException
-	{
-		try (OutputStream os = new FileOutputStream(f)) { os.write(data); }
-	}
-
 	public static void copyToFile(InputStream in, File f) throws IOException
 	{
 		try (OutputStream os = new FileOutputStream(f))

@@ -198,11 +198,6 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 		return trouve;
 	}
 
-	public int getNbLignes()
-	{
-		return lignes.size();
-	}
-
 	/** Runs a query and keeps its rows (a file's query starts with its rowid). */
 	public void charger(Cursor cursor)
 	{

@@ -25,10 +25,6 @@ public class FlatBorder extends Border {
 		return epaisseur;
 	}
 
-	public int getCouleurBord() {
-		return couleurBord;
-	}
-
 	@Override
 	public void drawInRect(Canvas c, int x, int y, int w, int h, Paint p) {
 		float e = epaisseur / 2f;

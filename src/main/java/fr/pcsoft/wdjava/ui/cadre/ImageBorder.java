@@ -10,18 +10,12 @@ import android.graphics.Paint;
  */
 public class ImageBorder extends Border {
 
-	private final String image;
 	private final int[] marges;
 	private final Paint paint = new Paint();
 
 	public ImageBorder(String image, int[] marges, int couleurFond) {
 		super(couleurFond);
-		this.image = image;
 		this.marges = marges;
-	}
-
-	public String getImage() {
-		return image;
 	}
 
 	@Override

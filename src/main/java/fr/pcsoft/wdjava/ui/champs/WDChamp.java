@@ -36,7 +36,7 @@ import java.util.HashMap;
 public abstract class WDChamp extends WDObjet implements UIElement, UiControl, UIField, ChampElement {
 
 	// States (..Etat)
-	public static final int ETAT_ACTIF = 0, ETAT_AFFICHAGE_SEUL = 1, ETAT_INACTIF = 2, ETAT_GRISE = 4;
+	public static final int ETAT_ACTIF = 0, ETAT_AFFICHAGE_SEUL = 1, ETAT_GRISE = 4;
 
 	protected String nom = "", checksum = "", noeudPersistance = "";
 	protected long quid;
@@ -350,10 +350,6 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 		persistant = b;
 	}
 
-	public boolean isPersistant() {
-		return persistant;
-	}
-
 	public void setTailleMin(int l, int h) {
 		garde("tailleMin", new int[] { l, h });
 	}
@@ -510,10 +506,6 @@ public abstract class WDChamp extends WDObjet implements UIElement, UiControl, U
 	public void setEtat(int e) {
 		etat = e;
 		appliquerEtat();
-	}
-
-	public int getEtat() {
-		return etat;
 	}
 
 	protected void appliquerEtat() {

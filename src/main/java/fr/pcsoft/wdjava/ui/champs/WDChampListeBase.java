@@ -1,11 +1,18 @@
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeSet;
+import java.util.function.BiFunction;
 
 /**
  * A control showing rows (combo, list box, looping zone, table): row count, selection (1-based for
@@ -18,6 +25,8 @@ public abstract class WDChampListeBase extends WDChamp {
 	protected final TreeSet<Integer> selection = new TreeSet<>();
 	protected int modeSelection = 99;
 	protected boolean ajoutEnCours;
+	protected ListView liste;
+	protected BaseAdapter adaptateur;
 
 	/** Number of rows. */
 	public abstract int getOccurrence();
@@ -28,7 +37,43 @@ public abstract class WDChampListeBase extends WDChamp {
 	protected abstract void viderLignes();
 
 	/** Shows the rows and the selection again. */
-	public abstract void rafraichir();
+	public void rafraichir() {
+		if (adaptateur != null && !ajoutEnCours)
+			adaptateur.notifyDataSetChanged();
+	}
+
+	/** The ListView of a table or looping zone: its rows, each drawn by vueLigne; a tap selects. */
+	protected ListView creerListe(Context ctx, List<?> lignes, BiFunction<Context, Integer, View> vueLigne) {
+		liste = new ListView(ctx);
+		adaptateur = new BaseAdapter() {
+			@Override
+			public int getCount() {
+				return lignes.size();
+			}
+
+			@Override
+			public Object getItem(int i) {
+				return lignes.get(i);
+			}
+
+			@Override
+			public long getItemId(int i) {
+				return i;
+			}
+
+			@Override
+			public View getView(int i, View ancienne, ViewGroup parent) {
+				return vueLigne.apply(parent.getContext(), i);
+			}
+		};
+		liste.setAdapter(adaptateur);
+		liste.setOnItemClickListener((p, v, position, id) -> surSelectionUtilisateur(position));
+		return liste;
+	}
+
+	public ListView getListView() {
+		return liste;
+	}
 
 	public void setModeSelection(int m) {
 		modeSelection = m;
@@ -45,14 +90,6 @@ public abstract class WDChampListeBase extends WDChamp {
 			if (n++ == rang)
 				return i + 1;
 		return -1;
-	}
-
-	public int getNbSelection() {
-		return selection.size();
-	}
-
-	public ArrayList<Integer> getIndicesSelection() {
-		return new ArrayList<>(selection);
 	}
 
 	public boolean isSelectionne(int i) {

@@ -20,10 +20,6 @@ public class FontEntry {
 		this.style = style;
 	}
 
-	public String getFamille() {
-		return famille;
-	}
-
 	public int getStyle() {
 		return style;
 	}

@@ -42,11 +42,6 @@ public class WDXMLNoeud extends WDObjet implements NoeudParcoursOwner2006
 		}
 	}
 
-	public final Node getNode()
-	{
-		return noeud;
-	}
-
 	private Document document()
 	{
 		return noeud instanceof Document ? (Document) noeud : noeud.getOwnerDocument();

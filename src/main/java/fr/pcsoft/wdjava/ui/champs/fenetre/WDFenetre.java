@@ -335,11 +335,6 @@ public abstract class WDFenetre extends WDConteneur implements ListenableWindow,
 		return ouverte;
 	}
 
-	public WDFenetre getFenetreMereOuverture()
-	{
-		return mere;
-	}
-
 	public void ajouterEcouteurActivite(ActivityListener l)
 	{
 		ecouteursActivite.add(l);

@@ -65,12 +65,6 @@ public abstract class WDFenetreInterne extends WDConteneur
 		WDAppelContexte.getContexte().depiler();
 	}
 
-	/** The internal-window control that shows it (null when not shown). */
-	public WDChampFenetreInterne getChampFenetreInterne()
-	{
-		return champ;
-	}
-
 	/** Builds the internal window into the control of the given window. */
 	void charger(WDFenetre f, WDChampFenetreInterne c, WDObjet[] parametres)
 	{

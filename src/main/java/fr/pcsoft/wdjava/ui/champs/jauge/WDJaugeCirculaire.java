@@ -39,10 +39,6 @@ public class WDJaugeCirculaire extends WDChamp {
 		Object getAttribute(int i) {
 			return attributs[i];
 		}
-
-		void setAttribute(int i, Object v) {
-			attributs[i] = v;
-		}
 	}
 
 	@Override

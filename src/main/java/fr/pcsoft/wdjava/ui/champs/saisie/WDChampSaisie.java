@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.masque.WDMasqueSaisie;
 /** An edit control: text typed by the user, input type, mask, hint, keyboard action button. */
 public abstract class WDChampSaisie extends WDChamp {
 
-	public static final int TYPE_TEXTE = 0, TYPE_DATE = 2, TYPE_HEURE = 3;
+	public static final int TYPE_TEXTE = 0;
 
 	protected EditText edit;
 	protected int typeSaisie;

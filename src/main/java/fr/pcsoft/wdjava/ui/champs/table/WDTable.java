@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -25,8 +23,6 @@ public class WDTable extends WDChampListeBase {
 	private final ArrayList<WDColonne> colonnes = new ArrayList<>();
 	private final ArrayList<String[]> lignes = new ArrayList<>();
 	private LinearLayout entete;
-	private ListView liste;
-	private BaseAdapter adaptateur;
 	private int hauteurLigne = 30, couleurTexte = 0xFF222222, couleurSelection = 0x30000000, couleurEntete = 0xFFFFFFFF, fondEntete;
 	private FontSpec police;
 
@@ -36,31 +32,7 @@ public class WDTable extends WDChampListeBase {
 		l.setOrientation(LinearLayout.VERTICAL);
 		entete = new LinearLayout(ctx);
 		l.addView(entete, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(hauteurLigne)));
-		liste = new ListView(ctx);
-		adaptateur = new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return lignes.size();
-			}
-
-			@Override
-			public Object getItem(int i) {
-				return lignes.get(i);
-			}
-
-			@Override
-			public long getItemId(int i) {
-				return i;
-			}
-
-			@Override
-			public View getView(int i, View ancienne, ViewGroup parent) {
-				return creerVueLigne(parent.getContext(), i);
-			}
-		};
-		liste.setAdapter(adaptateur);
-		liste.setOnItemClickListener((p, v, position, id) -> surSelectionUtilisateur(position));
-		l.addView(liste, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+		l.addView(creerListe(ctx, lignes, this::creerVueLigne), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 		return l;
 	}
 
@@ -77,10 +49,6 @@ public class WDTable extends WDChampListeBase {
 		colonnes.add(c);
 		c.setNom(nom);
 		c.setPere(this);
-	}
-
-	public WDColonne getColonne(int i) {
-		return colonnes.get(i);
 	}
 
 	@Override
@@ -149,16 +117,6 @@ public class WDTable extends WDChampListeBase {
 	@Override
 	protected void viderLignes() {
 		lignes.clear();
-	}
-
-	@Override
-	public void rafraichir() {
-		if (adaptateur != null && !ajoutEnCours)
-			adaptateur.notifyDataSetChanged();
-	}
-
-	public ListView getListView() {
-		return liste;
 	}
 
 	@Override

@@ -54,8 +54,4 @@ public class WDAttributZR extends WDObjet {
 	public void setLiaisonFichier(String fichier, String rubrique) {
 		liaison = fichier + "." + rubrique;
 	}
-
-	public String getLiaisonFichier() {
-		return liaison;
-	}
 }

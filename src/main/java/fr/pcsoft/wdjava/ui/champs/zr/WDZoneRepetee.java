@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
-import android.widget.ListView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -27,21 +25,11 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
 	private final LinkedHashMap<String, WDChamp> champs = new LinkedHashMap<>();
 	private final ArrayList<LigneZR> lignes = new ArrayList<>();
-	private ListView liste;
-	private Adaptateur adaptateur;
 	private int largeurLigne, hauteurLigne = 48, couleurSelection = 0x30000000;
 
 	@Override
 	protected View creerVuePrincipale(Context ctx) {
-		liste = new ListView(ctx);
-		adaptateur = new Adaptateur();
-		liste.setAdapter(adaptateur);
-		liste.setOnItemClickListener((p, v, position, id) -> surSelectionUtilisateur(position));
-		return liste;
-	}
-
-	public ListView getListView() {
-		return liste;
+		return creerListe(ctx, lignes, this::creerVueLigne);
 	}
 
 	// ---- structure ----
@@ -116,10 +104,6 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 		return lignes.get(i - 1);
 	}
 
-	public LigneZR getLigne(int i) {
-		return lignes.get(i);
-	}
-
 	/** Adds a row whose attributes take the values in order; returns its index (1-based). */
 	public int ajouterLigne(WDObjet... valeurs) {
 		LigneZR l = new LigneZR(this);
@@ -155,12 +139,6 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 	void rafraichirLigne(LigneZR l) {
 		if (lignes.contains(l))
 			apresAjout();
-	}
-
-	@Override
-	public void rafraichir() {
-		if (adaptateur != null && !ajoutEnCours)
-			adaptateur.notifyDataSetChanged();
 	}
 
 	/** The selected row becomes the current one: the code reads its values through the zone's controls. */
@@ -228,28 +206,6 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 		if (isSelectionne(i))
 			f.setBackgroundColor(couleurSelection);
 		return f;
-	}
-
-	private class Adaptateur extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return lignes.size();
-		}
-
-		@Override
-		public Object getItem(int i) {
-			return lignes.get(i);
-		}
-
-		@Override
-		public long getItemId(int i) {
-			return i;
-		}
-
-		@Override
-		public View getView(int i, View ancienne, ViewGroup parent) {
-			return creerVueLigne(parent.getContext(), i);
-		}
 	}
 
 	@Override

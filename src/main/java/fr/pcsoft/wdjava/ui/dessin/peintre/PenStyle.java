@@ -13,8 +13,4 @@ public class PenStyle {
 	public LineStyle getStyle() {
 		return style;
 	}
-
-	public double getEpaisseur() {
-		return epaisseur;
-	}
 }

@@ -26,15 +26,6 @@ public abstract class DatabaseBinding {
 	private long positionCourante = -1;
 	private final TreeSet<Long> positions = new TreeSet<>();
 
-	public void setTable(TableDefinition t, ColumnDefinition cle) {
-		table = t;
-		keyColumn = cle;
-	}
-
-	public void setChamp(WDChamp c) {
-		champ = c;
-	}
-
 	public AccessMode getAccessMode() {
 		return accessMode;
 	}

@@ -22,7 +22,6 @@ public class ChartConfig {
 	int[] sliceGaps;
 
 	public ChartType getChartType() { return chartType; }
-	public void setChartType(ChartType t) { chartType = t; }
 	public CrosshairMode getCrosshairMode() { return crosshairMode; }
 	public String getTitle() { return title; }
 	public void setTitle(String t, int position) { title = t; titlePosition = position; }
@@ -37,7 +36,6 @@ public class ChartConfig {
 	public boolean isTooltipEnabled() { return tooltipEnabled; }
 	public boolean isAntiAlias() { return antiAlias; }
 	public int getLegendPosition() { return legendPosition; }
-	public void setLegendPosition(int p) { legendPosition = p; }
 	public Bounds getLegendBounds() { return legendBounds; }
 	public Object getLegendFont() { return legendFont; }
 	public int getLegendGradient() { return legendGradient; }

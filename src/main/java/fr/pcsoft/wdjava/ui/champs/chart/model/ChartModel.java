@@ -9,7 +9,6 @@ import java.util.ArrayList;
 /** The data of a chart: its series, category labels and settings. */
 public class ChartModel {
 	private final ArrayList<WDChartSeries> series = new ArrayList<>();
-	private final ArrayList<String> categories = new ArrayList<>();
 	private final ChartConfig config = new ChartConfig();
 
 	public ChartConfig getConfig() {
@@ -40,14 +39,8 @@ public class ChartModel {
 		return n;
 	}
 
-	public void setCategoryLabel(int i, String l) {
-		while (categories.size() <= i)
-			categories.add("");
-		categories.set(i, l);
-	}
-
 	public String getCategoryLabel(int i) {
-		return i >= 0 && i < categories.size() ? categories.get(i) : String.valueOf(i + 1);
+		return String.valueOf(i + 1);
 	}
 
 	public String getItemLabel(int i) {

@@ -17,10 +17,6 @@ public class WDChartSeries {
 	private LineStyle lineStyle = LineStyle.CONTINUOUS;
 	private PointStyle pointStyle = PointStyle.CIRCLE;
 
-	public void addValue(double v) {
-		valeurs.add(v);
-	}
-
 	public int getNbValues() {
 		return valeurs.size();
 	}
@@ -47,10 +43,6 @@ public class WDChartSeries {
 
 	public ChartType getChartType() {
 		return chartType;
-	}
-
-	public void setChartType(ChartType t) {
-		chartType = t;
 	}
 
 	public int getAlpha() {
