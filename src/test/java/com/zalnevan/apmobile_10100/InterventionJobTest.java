@@ -124,7 +124,7 @@ public class InterventionJobTest
 		p.attendre(() -> p.champ("txtN_UF").getValeur().getString().equals("UF01"));
 		assertEquals("L101", p.champ("txtLIEU").getValeur().getString());
 		p.choisir("cboCM", 2);
-		p.attendre(() -> ((android.widget.Spinner) p.champ("cboCAUSES").getVuePrincipale()).getCount() == 2);
+		p.attendre(() -> p.champ("cboCAUSES").isVisible() && ((android.widget.Spinner) p.champ("cboCAUSES").getVuePrincipale()).getCount() == 2);
 		p.choisir("cboCAUSES", 1);
 		p.saisir("txtOBSERV", "Ne démarre plus");
 		p.cliquer("btnEnregistrer");
