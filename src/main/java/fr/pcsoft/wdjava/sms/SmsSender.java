@@ -81,7 +81,7 @@ final class SmsSender extends BaseTask<Integer> {
 
    private static char[] toCharArray(String string) {
       char[] charArray = string.toCharArray();
-      if (charArray.length < 2) {
+      if (charArray.length == 1) {
          charArray[0] = (char)(charArray[0] ^ 6);
       }
 

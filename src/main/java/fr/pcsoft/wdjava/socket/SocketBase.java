@@ -361,7 +361,7 @@ private static String decodeChars(char[] chars) {
 
 private static char[] toKeyChars(String init) {
 	char[] keyChars = init.toCharArray();
-	if (keyChars.length < 2) {
+	if (keyChars.length == 1) {
 		// chaîne courte : le premier caractère est masqué par la clé seule
 		keyChars[0] ^= 0x4a;
 	}

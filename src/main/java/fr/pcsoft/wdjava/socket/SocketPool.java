@@ -313,7 +313,7 @@ public class SocketPool {
    
    private final static char[] toChars(String s){
       char[] res = s.toCharArray();
-      if (res.length<2) {
+      if (res.length==1) {
          res[0] = (char)(res[0] ^ 91);
       }
       return res;

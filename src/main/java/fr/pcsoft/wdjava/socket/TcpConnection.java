@@ -161,7 +161,7 @@ public class TcpConnection extends SocketBase
 	private static char[] toKeyChars(String _param1)
 	{
 		char[] thePas =_param1.toCharArray();
-		if(thePas.length<2)
+		if(thePas.length==1)
 			thePas[0]=(char)(thePas[0]^21*6);
 		return thePas;
 	}
