@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 import org.junit.After;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.FtpStandin;
 
-/** Job 22: the SQL window (fenSQL): a query into the table, its error, the deletion, the files sent by FTP. */
+/** Job 22: the SQL window (fenSQL): a query into the table, its error, the deletion, the files sent by FTP (to the set server, else to the address typed). */
 @RunWith(RobolectricTestRunner.class)
 public class SqlJobTest
 {
@@ -67,6 +68,11 @@ public class SqlJobTest
 		p.cliquer("btnEnvoiFichier");
 		p.attendre(() -> ShadowToast.getLatestToast() != null);
 		assertEquals("Sending files to FTP: OK", ShadowToast.getTextOfLatestToast());
+		// without the setting, the address typed is the one called (no server there: the error that the app traces names it)
+		System.clearProperty("wdjava.ftp.serveur");
+		p.saisir("txtIPFTP", "localhost");
+		p.cliquer("btnEnvoiFichier");
+		p.attendre(() -> WDAPIVM.erreurInfo().getString().contains("localhost:21 "));
 		// the deletion empties the local files
 		ShadowToast.reset();
 		p.cliquer("btnReset");

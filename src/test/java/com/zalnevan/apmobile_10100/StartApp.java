@@ -22,8 +22,9 @@ import standin.FtpStandin;
 
 /**
  * The start command (README), not a test of the build: starts the stand-in servers (web service on
- * -Dstandin.soap.port, 8080; FTP on -Dstandin.ftp.port, 2121), launches the program and shows the
- * window that opens: its name, its controls with their values, its screenshot as target/NAME.png.
+ * -Dstandin.soap.port, 8080; FTP on -Dstandin.ftp.port, 2121, where the setting wdjava.ftp.serveur
+ * points the FTP client), launches the program and shows the window that opens: its name, its
+ * controls with their values, its screenshot as target/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,8 @@ public class StartApp
 		// the FTP password is the one the app sends (PG_EnvoiFichier)
 		FtpStandin ftp = new FtpStandin(Integer.getInteger("standin.ftp.port", 2121), new File(System.getProperty("standin.ftp.home", "target/ftp")), System.getProperty("standin.ftp.password", "<FTP_PASSWORD>"));
 		System.out.println("Stand-in servers: " + p.ws.getUrl() + ", ftp://127.0.0.1:" + ftp.getPort());
+		// the FTP client goes to the stand-in unless another server is set
+		System.setProperty("wdjava.ftp.serveur", System.getProperty("wdjava.ftp.serveur", "127.0.0.1:" + ftp.getPort()));
 		WDFenetre f = p.demarrer();
 		System.out.println("Window: " + f.getNom() + " \"" + ActivityManager.getCurrentActivity().getTitle() + "\"");
 		lister(f, "  ");

@@ -137,10 +137,10 @@ public class WDAPIChaine
 
 	public static WDObjet chaineVersUTF8(WDObjet s) { return new WDBuffer(s.getString().getBytes(StandardCharsets.UTF_8)); }
 
-	// chaîne "ansi" (un octet par caractère) dans le jeu de caractères Windows donné -> Unicode
+	// chaîne "ansi" (un octet windows-1252 par caractère) dans le jeu de caractères Windows donné -> Unicode
 	public static WDObjet ansiVersUnicode(WDObjet s, int charset)
 	{
-		byte[] b = s.getString().getBytes(StandardCharsets.ISO_8859_1);
+		byte[] b = s.getString().getBytes(Charset.forName("windows-1252"));
 		return chaine(new String(b, Charset.forName(charsetName(charset))));
 	}
 

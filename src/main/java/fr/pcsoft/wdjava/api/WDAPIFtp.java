@@ -17,8 +17,9 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
 
 /**
- * FTP functions over commons-net. The server the code names is replaced by the setting
- * "wdjava.ftp.serveur" (host:port; by default the stand-in server on this machine, 127.0.0.1:2121).
+ * FTP functions over commons-net. Where the setting "wdjava.ftp.serveur" (host:port) is given, as
+ * the start command and the tests give it (the stand-in server on this machine), it replaces the
+ * server and port that the code names; else those are used.
  */
 public class WDAPIFtp {
 	private static final Map<Integer, FTPClient> s_connexions = new HashMap<Integer, FTPClient>();
@@ -26,7 +27,7 @@ public class WDAPIFtp {
 
 	/** Connects and logs in; the connection's number, or -1 on failure (the error is kept for ErreurInfo). */
 	public static WDObjet ftpConnecte(String serveur, String utilisateur, String motDePasse, int port) {
-		String s = System.getProperty("wdjava.ftp.serveur", "127.0.0.1:2121");
+		String s = System.getProperty("wdjava.ftp.serveur", serveur + ":" + port);
 		int i = s.lastIndexOf(':');
 		FTPClient ftp = new FTPClient();
 		ftp.setConnectTimeout(SslHelper.getDefaultTimeout());
@@ -38,7 +39,7 @@ public class WDAPIFtp {
 			ftp.setFileType(FTP.BINARY_FILE_TYPE);
 		}
 		catch (Exception e) {
-			erreur("Connexion FTP impossible : " + e.getMessage());
+			erreur("Connexion FTP à " + s + " impossible : " + e.getMessage());
 			try {
 				ftp.disconnect();
 			}

@@ -60,5 +60,7 @@ public class WDAPIChaineTest
 		assertEquals(0xC3, WDAPIChaine.asc(WDAPIChaine.chaineVersUTF8(s("é"))).getInt());
 		// "ansi" arabe (1256) vers Unicode
 		assertEquals("\u0627", WDAPIChaine.ansiVersUnicode(s("\u00C7"), 178).getString());
+		// octets "ansi" que windows-1252 tient et Latin-1 non (0x93 0x96) : "日本" en Shift_JIS (128)
+		assertEquals("\u65E5\u672C", WDAPIChaine.ansiVersUnicode(s("\u201C\u00FA\u2013{"), 128).getString());
 	}
 }

@@ -57,6 +57,12 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 		return champs.get(nom.startsWith("mWD_") ? nom.substring(4) : nom);
 	}
 
+	/** The rectangle that the code gives is a row's (setParamAffichage sizes the rows): the list keeps filling the zone. */
+	@Override
+	public void setRectCompPrincipal(int l, int t, int w, int h) {
+		rectComp = new int[] { l, t, w, h };
+	}
+
 	public void setParamAffichage(int a, int b, int c, int largeur, int hauteur) {
 		largeurLigne = largeur;
 		hauteurLigne = hauteur;

@@ -40,6 +40,7 @@ public class WDZoneRepeteeTest {
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setNom("zrTest");
+			setRectCompPrincipal(0, 0, 320, 50);
 			setParamAffichage(0, 0, 1, 320, 50);
 			activerEcouteurSelection();
 			a1.setChampAssocie(libNom);
@@ -93,10 +94,12 @@ public class WDZoneRepeteeTest {
 		zr.get(1).get("libNom").setValeur("Ouest");
 		assertEquals("Ouest", zr.get(1).get("libNom").getString());
 
-		// the rows' views show those values
+		// the list fills the zone, not the row's rectangle, and its rows' views show those values
 		ListView lv = zr.getListView();
-		lv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-		lv.layout(0, 0, 320, 600);
+		View vue = zr.getVue();
+		vue.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+		vue.layout(0, 0, 320, 600);
+		assertEquals(600, lv.getHeight());
 		assertEquals(3, lv.getChildCount());
 
 		// selection by code runs no handler; a tap does, and the handler reads the new row
