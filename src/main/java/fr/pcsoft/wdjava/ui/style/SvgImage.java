@@ -33,6 +33,8 @@ public class SvgImage implements PathNode {
    private String id = null;
    private String title = null;
    private String description = null;
+   /** The first fill colour of the document (0: none), that the stand-in renderer draws. */
+   int couleur = 0;
 
    SvgImage() {
 

@@ -8,8 +8,8 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.InputStream;
 
 /**
- * Reads an SVG document: its root (size, view box, id, title) and the ids of its elements. The
- * shapes are not read: the renderer draws a placeholder (stand-in, not an SVG engine).
+ * Reads an SVG document: its root (size, view box, id, title) and the first fill colour of its
+ * elements. The shapes are not read: the renderer draws a placeholder (stand-in, not an SVG engine).
  */
 final class SvgParser {
 
@@ -45,6 +45,8 @@ final class SvgParser {
 				}
 				else if ("title".equals(p.getName()))
 					image.setTitle(p.nextText());
+				else if (image.couleur == 0 && p.getAttributeValue(null, "fill") != null)
+					image.couleur = android.graphics.Color.parseColor(p.getAttributeValue(null, "fill"));
 			}
 		}
 		catch (PathException e) {

@@ -8,8 +8,9 @@ import android.graphics.Picture;
 import android.graphics.RectF;
 
 /**
- * Draws an SVG document. Stand-in, not an SVG engine: it draws a plain placeholder (a grey
- * rounded square) at the document's size.
+ * Draws an SVG document. Stand-in, not an SVG engine: it draws a plain placeholder at the
+ * document's size, a rounded square in the document's first fill colour (grey without one) with
+ * its title as a word in black or white, whichever reads better on it.
  */
 final class SvgRenderer {
 
@@ -18,7 +19,7 @@ final class SvgRenderer {
 		int w = largeur > 0 ? largeur : Math.max(1, Math.round(b.width()));
 		int h = hauteur > 0 ? hauteur : Math.max(1, Math.round(b.height()));
 		Picture p = new Picture();
-		dessiner(p.beginRecording(w, h), w, h);
+		dessiner(image, p.beginRecording(w, h), w, h);
 		p.endRecording();
 		return p;
 	}
@@ -28,14 +29,22 @@ final class SvgRenderer {
 		int w = largeur > 0 ? largeur : Math.max(1, Math.round(b.width()));
 		int h = hauteur > 0 ? hauteur : Math.max(1, Math.round(b.height()));
 		Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		dessiner(new Canvas(bmp), w, h);
+		dessiner(image, new Canvas(bmp), w, h);
 		return bmp;
 	}
 
-	private static void dessiner(Canvas c, int w, int h) {
+	private static void dessiner(SvgImage image, Canvas c, int w, int h) {
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-		p.setColor(Color.GRAY);
+		int fond = image.couleur != 0 ? image.couleur : Color.GRAY;
+		p.setColor(fond);
 		float m = Math.min(w, h) / 8f;
 		c.drawRoundRect(new RectF(m, m, w - m, h - m), m, m, p);
+		String mot = image.getTitle();
+		if (mot.isEmpty())
+			return;
+		p.setColor(Color.red(fond) * 299 + Color.green(fond) * 587 + Color.blue(fond) * 114 > 128000 ? Color.BLACK : Color.WHITE);
+		p.setTextAlign(Paint.Align.CENTER);
+		p.setTextSize(Math.min(h / 2f, (w - 2 * m) / (0.6f * mot.length())));
+		c.drawText(mot, w / 2f, (h - p.ascent() - p.descent()) / 2f, p);
 	}
 }
