@@ -40,6 +40,22 @@ public class EquipementJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetList") && p.lignes("zrAssets", "libN_IMMA").equals(Arrays.asList(numeros)));
 	}
 
+	/** Opens the list by its button on tab onglet, taps row i once the rows show, back on the equipment. */
+	private void choisir(int onglet, String bouton, String fenetre, String zr, int i)
+	{
+		p.champ("Onglet1").setValeur(new WDEntier4(onglet));
+		p.ouvrir(bouton, fenetre);
+		p.attendre(() -> ((WDZoneRepetee) p.champ(zr)).getOccurrence() >= i);
+		p.toucher(zr, i);
+		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
+	}
+
+	/** The three fields of a date of the Activity tab, in the default format (month, day, year). */
+	private String date(String prefixe)
+	{
+		return p.champ(prefixe + "1").getValeur() + "/" + p.champ(prefixe + "2").getValeur() + "/" + p.champ(prefixe + "3").getValeur();
+	}
+
 	@Test
 	public void listeRechercheFiltres() throws Exception
 	{
@@ -87,20 +103,29 @@ public class EquipementJobTest
 		p.saisir("txtMES1", "06");
 		p.saisir("txtMES2", "15");
 		p.saisir("txtMES3", "2020");
-		p.ouvrir("btnMarque", "fenMarquesList");
-		p.attendre(() -> p.lignes("zrMarques", "libMarque").size() == 2);
-		p.toucher("zrMarques", 2);
-		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
+		// refurbished 03/10/2021, warranty to 12/31/2025, a free field of table 1
+		p.saisir("txtDATE_REFOR1", "03");
+		p.saisir("txtDATE_REFOR2", "10");
+		p.saisir("txtDATE_REFOR3", "2021");
+		p.saisir("txtFDG1", "12");
+		p.saisir("txtFDG2", "31");
+		p.saisir("txtFDG3", "2025");
+		choisir(4, "btnUSERTABLE1", "fenChampsLibresList", "zrChampsLibres", 1);
+		assertEquals("Rouge", p.champ("txtFI_USERTABLE1").getValeur().getString());
+		// the nomenclature code C200 brings its criticality
+		choisir(1, "btnCNEH", "fenCNEHList", "zrCNEH", 2);
+		assertEquals("C Faible", p.champ("txtCRITICITE").getValeur() + " " + p.champ("txtRISKLABEL").getValeur());
+		choisir(1, "btnMarque", "fenMarquesList", "zrMarques", 2);
 		p.cliquer("btnEnregistrer");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
-		assertEquals(Arrays.asList("GE 20200615"), p.local("SELECT MARQUE || ' ' || MES1 AS V FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
-		assertEquals(Arrays.asList("Pousse-seringue"), p.central("SELECT NOM FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
+		assertEquals(Arrays.asList("GE 20200615 20210310 20251231 1 C200 C"), p.local("SELECT MARQUE || ' ' || MES1 || ' ' || DATE_REFOR || ' ' || FDG || ' ' || ID_USERTABLE1 || ' ' || N_NOM_CNEH || ' ' || CRITICITE AS V FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
+		assertEquals(Arrays.asList("Pousse-seringue 20210310 20251231 1"), p.central("SELECT NOM || ' ' || DATE_REFOR || ' ' || FDG || ' ' || ID_USERTABLE1 FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
 		// modification of a listed equipment: a number already used is refused
 		p.ouvrir("btnEquipements", "fenAssetList");
 		liste("EQ0001", "EQ0002", "EQ0003");
 		p.toucher("zrAssets", 3);
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
-		assertEquals("GE 06/15/2020", p.champ("txtMarque").getValeur() + " " + p.champ("txtMES1").getValeur() + "/" + p.champ("txtMES2").getValeur() + "/" + p.champ("txtMES3").getValeur());
+		assertEquals("GE 06/15/2020 03/10/2021 12/31/2025 Rouge Faible", p.champ("txtMarque").getValeur() + " " + date("txtMES") + " " + date("txtDATE_REFOR") + " " + date("txtFDG") + " " + p.champ("txtFI_USERTABLE1").getValeur() + " " + p.champ("txtRISKLABEL").getValeur());
 		p.saisir("txtBarreCode", "EQ0002");
 		p.cliquer("btnEnregistrer");
 		assertEquals("This asset number is already used", p.dialogues.get(1));

@@ -30,7 +30,7 @@ public class InterventionJobTest
 	{
 		p = new Programme(0);
 		p.ws.getDatabase().createStatement().execute("INSERT INTO EN_COURS (AUTO_ID, NU_INT, NU_IMM, CADRE, DA_AP, HE_AP, INT_STATUT, INT_CM, N_UF, OBSERV, URG, V_FONC, W_NATURE, PHONE, INTERLOC) "
-			+ "VALUES (2, 'I0002', 'EQ0002', '3', '20240301', '1000', '2', 'BIO', 'UF02', 'Alarme', 'O', 'SOIN', 'CUR', '0102030405', 'Dr Martin')");
+			+ "VALUES (2, 'I0002', 'EQ0002', '3', '2024-03-01', '1000', '2', 'BIO', 'UF02', 'Alarme', 'O', 'SOIN', 'L202', '0102030405', 'Dr Martin')");
 		p.ws.getDatabase().createStatement().execute("INSERT INTO IN_VENAN (AUTO_ID, NU_INT, N_ORDRE, TYPE_INT, INT_CM, INT_STATUT, CODE_TECHN) VALUES (2, 'I0002', '1', 1, 'BIO', '2', 'TECH1')");
 		p.menuPrincipal();
 	}
@@ -76,7 +76,8 @@ public class InterventionJobTest
 		liste("I0001", "I0002");
 		p.toucher("zrInterventions", 2);
 		p.attendre(() -> p.fenetre().getNom().equals("fenInterventionDetail"));
-		assertEquals("In progress", p.champ("libSTATUS").getValeur().getString());
+		// each value beside its caption, the call date as the app writes it (2024-03-01)
+		assertEquals("Status In progress Call date 03/01/2024", p.champ("lblSTATUS").getValeur() + " " + p.champ("libSTATUS").getValeur() + " " + p.champ("lblDA_AP").getValeur() + " " + p.champ("libDA_AP").getValeur());
 		// the call button dials the intervention's phone
 		p.champ("btnAppel").getVuePrincipale().performClick();
 		Intent appel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -100,6 +101,9 @@ public class InterventionJobTest
 		p.saisir("txtOBSERV", "Capteur changé");
 		p.cliquer("btnEnregistrer");
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+		// the profile's quick status named in the question, and written (Complete: 3)
+		assertEquals("[Do you want to change the work order status to : \nComplete]", p.dialogues.toString().replace("\r", ""));
+		assertEquals(Arrays.asList("3"), p.local("SELECT INT_STATUT AS V FROM EN_COURS WHERE NU_INT = 'I0002'"));
 		liste("I0001", "I0002");
 		assertEquals(Arrays.asList("Capteur changé 20240325 1000 20240326"), p.local("SELECT OBSERV || ' ' || DA_INT || ' ' || HE_INT || ' ' || DA_FIN AS V FROM IN_VENAN WHERE NU_INT = 'I0002'"));
 		assertEquals(Arrays.asList("2024-03-25 1000"), p.local("SELECT DA_INT || ' ' || HE_INT AS V FROM EN_COURS WHERE NU_INT = 'I0002'"));
@@ -130,8 +134,12 @@ public class InterventionJobTest
 		p.cliquer("btnEnregistrer");
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
-		assertEquals(Arrays.asList("EQ0001 UF01 BIO Panne 60"), p.local("SELECT NU_IMM || ' ' || N_UF || ' ' || INT_CM || ' ' || INT_CAUSE || ' ' || ESTIMATEDDURATION AS V FROM EN_COURS WHERE OBSERV = 'Ne démarre plus'"));
+		assertEquals(Arrays.asList("EQ0001 UF01 BIO Panne 60 L101"), p.local("SELECT NU_IMM || ' ' || N_UF || ' ' || INT_CM || ' ' || INT_CAUSE || ' ' || ESTIMATEDDURATION || ' ' || W_NATURE AS V FROM EN_COURS WHERE OBSERV = 'Ne démarre plus'"));
 		assertEquals(Arrays.asList("BIO"), p.local("SELECT IN_VENAN.INT_CM AS V FROM IN_VENAN, EN_COURS WHERE IN_VENAN.NU_INT = EN_COURS.NU_INT AND EN_COURS.OBSERV = 'Ne démarre plus'"));
+		// the next synchronisation sends the call with its location
+		p.cliquer("btnSynchronisation");
+		p.attendre(() -> "Data synchronization successful".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(Arrays.asList("L101"), p.central("SELECT W_NATURE FROM EN_COURS WHERE OBSERV = 'Ne démarre plus'"));
 	}
 
 	/** A date as the default format (2) shows it: month, day, year. */

@@ -39,7 +39,6 @@ public class PickListJobTest
 	public void listesDeChoix() throws Exception
 	{
 		p = new Programme(0);
-		p.ws.getDatabase().createStatement().execute("INSERT INTO USERTABLE1 (ID_USERTABLE1, FIELD1, FIELD2) VALUES (1, 'Rouge', 'R')");
 		p.menuPrincipal();
 		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		choisir("btnModele", "fenModelesList", "zrModeles", 1);

@@ -73,7 +73,7 @@ public class SynchroJobTest
 		assertEquals("Synchronisation 23/23 : VOCFONC", GWDPAPMobile.getInstance().getfiAttente().getChamp("Libellé1").getValeur().getString());
 		assertEquals(Arrays.asList("GE", "PHILIPS"), p.local("SELECT MA_NOM AS V FROM MARQUES ORDER BY MA_NOM"));
 		// a brand created on the server, another on the mobile
-		p.ws.getDatabase().createStatement().execute("INSERT INTO MARQUES (AUTO_ID, MA_NOM, INSERT_DATE) VALUES (3, 'SIEMENS', '29991231000000')");
+		p.ws.getDatabase().createStatement().execute("INSERT INTO MARQUES (AUTO_ID, MA_NOM, INSERT_DATE) VALUES (3, 'SIEMENS', '29991231000000000')");
 		p.ouvrir("btnMarque", "fenMarquesList");
 		p.ouvrir("btnAjout", "fenMarquesNew");
 		p.saisir("txtMarque", "DRAEGER");

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -35,25 +36,18 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 		{"fiAssetModifyBodyChampsLibres", "Champs libres"},
 		{"fiAssetModifyBodyImages", "Images"},
 		{"fiAssetModifyBodyActivite", "Activité"}};
-	// Rubrique de B_EQ1996 (ou colonne lue) -> onglet, champ ; les colonnes sans rubrique ne sont que lues
-	private static final String[][] RUBRIQUES = {
-		{"N_IMMA", "0", "txtBarreCode"}, {"N_IMMA_OLD", "0", "txtBarreCode_OLD"}, {"NOM", "0", "txtNom"},
-		{"NOM2", "0", "txtNOM2"}, {"MARQUE", "0", "txtMarque"}, {"TYP_MOD", "0", "txtModel"},
-		{"N_SERI", "0", "txtN_SERI"}, {"N_PRODUIT_FOUR", "0", "txtN_PRODUIT_FOUR"},
-		{"NUMBER_IN_SITE", "0", "txtNUMBER_IN_SITE"}, {"CRITICITE", "0", "txtCRITICITE"},
-		{"FK_ETABLI_N_ETAB", "1", "txtN_ETAB"}, {"BE2IMPLANT", "1", "txtN_LIEU"}, {"N_UF", "1", "txtN_UF"},
-		{"V_FONC", "2", "txtN_VOC_FONC"}, {"IND_MAINT", "2", "txtIND_MAINT"}, {"C_IND_MAIN", "2", "txtC_IND_MAIN"},
-		{"UNIT_ST", "2", "txtUNIT_ST"},
-		{"FILLER1", "3", "txtFILLER1"}, {"FILLER2", "3", "txtFILLER2"}, {"FILLER3", "3", "txtFILLER3"},
-		{"FILLER4", "3", "txtFILLER4"}, {"FILLER5", "3", "txtFILLER5"}, {"FILLER6", "3", "txtFILLER6"},
-		{"FILLER7", "3", "txtFILLER7"}};
+	// Champ des rubriques de l'équipement dont le nom n'est pas "txt" + rubrique ; une date a trois champs (nom + 1, 2, 3)
+	private static final String[][] CHAMPS = {
+		{"N_IMMA", "txtBarreCode"}, {"N_IMMA_OLD", "txtBarreCode_OLD"}, {"NOM", "txtNom"}, {"MARQUE", "txtMarque"},
+		{"TYP_MOD", "txtModel"}, {"FK_ETABLI_N_ETAB", "txtN_ETAB"}, {"BE2IMPLANT", "txtN_LIEU"}, {"V_FONC", "txtN_VOC_FONC"}, {"MES1", "txtMES"}};
 	private static final String[][] LIBELLES = {
 		{"NOM_CNEH", "0", "txtNOM_CNEH"}, {"NOM_EF", "0", "txtNOM_EF"}, {"NOM_FAM", "0", "txtNOM_FAM"},
 		{"RISKLABEL", "0", "txtRISKLABEL"}, {"NOM_ETAB", "1", "txtNOM_ETAB"}, {"LIEU_NOM", "1", "txtLIEU_NOM"},
-		{"N_LIEU_OLD", "1", "txtN_LIEU_OLD"}, {"N_SERVI", "1", "txtN_SERVI"}};
-
-	// Dates de l'onglet Activité (AAAAMMJJ) : rubrique -> préfixe de ses trois champs
-	private static final String[][] DATES = {{"MES1", "txtMES"}, {"MHS", "txtMHS"}, {"D_DERN_INT", "txtD_DERN_INT"}, {"D_DER_I_P", "txtD_DER_I_P"}, {"D_PRO_I_P", "txtD_PRO_I_P"}};
+		{"N_LIEU_OLD", "1", "txtN_LIEU_OLD"}, {"N_SERVI", "1", "txtN_SERVI"}, {"FI_USERTABLE1", "3", "txtFI_USERTABLE1"},
+		{"FI_USERTABLE2", "3", "txtFI_USERTABLE2"}, {"FI_USERTABLE3", "3", "txtFI_USERTABLE3"}, {"F2_USERTABLE3", "3", "txtF2_USERTABLE3"},
+		{"FI_USERTABLE4", "3", "txtFI_USERTABLE4"}, {"F2_USERTABLE4", "3", "txtF2_USERTABLE4"}, {"FI_USERTABLE5", "3", "txtFI_USERTABLE5"},
+		{"F2_USERTABLE5", "3", "txtF2_USERTABLE5"}, {"FI_USERTABLE6", "3", "txtFI_USERTABLE6"}, {"FI_USERTABLE7", "3", "txtFI_USERTABLE7"},
+		{"FI_USERTABLE8", "3", "txtFI_USERTABLE8"}};
 
 	// Champs jour et mois d'une date selon le format (1 : JJ/MM, sinon MM/JJ), puis l'année
 	private WDObjet[] fWD_pL_ChampsDate(String sPrefixe)
@@ -62,16 +56,41 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 		return new WDObjet[] {fWD_pL_Champ(5, sPrefixe + (bJourDabord ? 1 : 2)), fWD_pL_Champ(5, sPrefixe + (bJourDabord ? 2 : 1)), fWD_pL_Champ(5, sPrefixe + 3)};
 	}
 
-	// Codes des références choisies, affichées par leur nom
-	public WDObjet vWD_sN_NOM_CNEH = new WDChaineU();
-	public WDObjet vWD_sN_EF = new WDChaineU();
-	public WDObjet vWD_sCODE_FAM = new WDChaineU();
+	// L'équipement montré : ses rubriques, dont les codes des références choisies (affichées par leur nom)
+	public GWDCcEquipementDonnees vWD_oEquipement = new GWDCcEquipementDonnees();
 	public GWDOnglet1 mWD_Onglet1;
 
 	// Contrôle d'un onglet
 	public WDObjet fWD_pL_Champ(int nOnglet, String sChamp)
 	{
 		return mWD_Onglet1.tabFenetres[nOnglet].getFenetreInterneSource().getChamp(sChamp);
+	}
+
+	// Champs qui montrent une rubrique : le sien, les trois d'une date, aucun si les onglets ne la montrent pas
+	private WDObjet[] fWD_pL_ChampsRubrique(String sRubrique)
+	{
+		String sChamp = "txt" + sRubrique;
+		for (String[] r : CHAMPS)
+			if (r[0].equals(sRubrique))
+				sChamp = r[1];
+		WDObjet c = null;
+		for (int i = 0; sRubrique != null && c == null && i < ONGLETS.length; i++)
+			c = fWD_pL_Champ(i, sChamp);
+		return c != null ? new WDObjet[] {c} : sRubrique != null && fWD_pL_Champ(5, sChamp + "1") != null ? fWD_pL_ChampsDate(sChamp) : new WDObjet[0];
+	}
+
+	// Montre chaque rubrique de l'équipement dans ses champs (une date AAAAMMJJ en jour, mois, année)
+	private void fWD_pL_AfficheEquipement()
+	{
+		for (WDClasse.Membre m : vWD_oEquipement.getMembres())
+		{
+			WDObjet[] c = fWD_pL_ChampsRubrique(m.m_strMapping);
+			String sDate = m.m_refMembre.getString();
+			if (c.length == 1)
+				c[0].setValeur(m.m_refMembre);
+			for (int i = 0; c.length == 3 && i < 3; i++)
+				c[i].setValeur(new WDChaineU(sDate.length() >= 8 ? sDate.substring(new int[] {6, 4, 0}[i], new int[] {8, 6, 4}[i]) : ""));
+		}
 	}
 
 	// Numéro de lieu affiché : l'ancien numéro s'il existe
@@ -132,29 +151,17 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 		initExecProcLocale("PL_RAZ");
 		try
 		{
-			for (String[] r : RUBRIQUES)
-			{
-				fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(new WDChaineU(""));
-			}
+			vWD_oEquipement = new GWDCcEquipementDonnees();
+			fWD_pL_AfficheEquipement();
 			for (String[] r : LIBELLES)
 			{
 				fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(new WDChaineU(""));
 			}
-			vWD_sN_NOM_CNEH.setValeur("");
-			vWD_sN_EF.setValeur("");
-			vWD_sCODE_FAM.setValeur("");
 			fWD_pL_Champ(1, "txtN_LIEU_AFFICHER").setValeur(new WDChaineU(""));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fWD_pL_Champ(2, "zrPM"));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fWD_pL_Champ(4, "zrImage"));
 			fWD_pL_Champ(0, "imgAsset").setValeur(new WDChaineU(""));
 			fWD_pL_Champ(0, "libPasImage").setProp(EWDPropriete.PROP_VISIBLE, true);
-			for (String[] d : DATES)
-			{
-				for (WDObjet c : fWD_pL_ChampsDate(d[1]))
-				{
-					c.setValeur(new WDChaineU(""));
-				}
-			}
 		}
 		finally
 		{
@@ -173,8 +180,15 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			p_nAUTO_ID = WDParametre.traiterParametre(p_nAUTO_ID, 1, false, 8);
 			WDSourceDonnees sdData = new WDSourceDonnees();
 			sdData.setNomSource("sdEquipement");
-			WDObjet sRequete = new WDChaineU("\r\nSELECT B_EQ1996.*, EQ_CNEH.NOM AS NOM_CNEH, B_SF1996.NOM AS NOM_EF, TECHFAMILY.NOM_FAM, CRITICITE.RISKLABEL, ETABLI.NOM_ETAB, LIEU.NOM AS LIEU_NOM, LIEU.N_LIEU_OLD, UNITES.N_SERVI\r\nFROM B_EQ1996\r\nLEFT JOIN EQ_CNEH ON EQ_CNEH.N_NOM_CNEH = B_EQ1996.N_NOM_CNEH AND EQ_CNEH.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN B_SF1996 ON B_SF1996.N_EF = B_EQ1996.N_EF AND B_SF1996.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN TECHFAMILY ON TECHFAMILY.CODE_FAM = B_EQ1996.FK_TECHFAMILY_CODE_FAM AND TECHFAMILY.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN CRITICITE ON CRITICITE.RISKCODE = B_EQ1996.CRITICITE AND CRITICITE.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN ETABLI ON ETABLI.N_ETAB = B_EQ1996.FK_ETABLI_N_ETAB AND ETABLI.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN LIEU ON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT AND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN UNITES ON UNITES.N_UF = B_EQ1996.N_UF AND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nWHERE B_EQ1996.AUTO_ID = %1 AND B_EQ1996.MLD_ORG_ID = %2\r\n");
-			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(p_nAUTO_ID.getInt()), String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt())}));
+			WDObjet sRequete = new WDChaineU("\r\nSELECT B_EQ1996.*, EQ_CNEH.NOM AS NOM_CNEH, B_SF1996.NOM AS NOM_EF, TECHFAMILY.NOM_FAM, CRITICITE.RISKLABEL, ETABLI.NOM_ETAB, LIEU.NOM AS LIEU_NOM, LIEU.N_LIEU_OLD, UNITES.N_SERVI%3\r\nFROM B_EQ1996\r\nLEFT JOIN EQ_CNEH ON EQ_CNEH.N_NOM_CNEH = B_EQ1996.N_NOM_CNEH AND EQ_CNEH.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN B_SF1996 ON B_SF1996.N_EF = B_EQ1996.N_EF AND B_SF1996.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN TECHFAMILY ON TECHFAMILY.CODE_FAM = B_EQ1996.FK_TECHFAMILY_CODE_FAM AND TECHFAMILY.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN CRITICITE ON CRITICITE.RISKCODE = B_EQ1996.CRITICITE AND CRITICITE.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN ETABLI ON ETABLI.N_ETAB = B_EQ1996.FK_ETABLI_N_ETAB AND ETABLI.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN LIEU ON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT AND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN UNITES ON UNITES.N_UF = B_EQ1996.N_UF AND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n%4WHERE B_EQ1996.AUTO_ID = %1 AND B_EQ1996.MLD_ORG_ID = %2\r\n");
+			// Valeurs choisies dans les tables libres 1 à 8
+			StringBuilder sLibres = new StringBuilder(), sJointures = new StringBuilder();
+			for (int i = 1; i <= 8; i++)
+			{
+				sLibres.append(String.format(", USERTABLE%1$d.FIELD1 AS FI_USERTABLE%1$d, USERTABLE%1$d.FIELD2 AS F2_USERTABLE%1$d", i));
+				sJointures.append(String.format("LEFT JOIN USERTABLE%1$d ON USERTABLE%1$d.ID_USERTABLE%1$d = B_EQ1996.ID_USERTABLE%1$d AND USERTABLE%1$d.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n", i));
+			}
+			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(p_nAUTO_ID.getInt()), String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt()), sLibres.toString(), sJointures.toString()}));
 			fWD_pL_RAZ();
 			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 			{
@@ -185,30 +199,18 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			boolean bTrouve = !WDAPIHF.hEnDehors(sdData).getBoolean();
 			if (bTrouve)
 			{
-				for (String[] r : RUBRIQUES)
+				for (WDClasse.Membre m : vWD_oEquipement.getMembres())
 				{
-					fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(sdData.get(r[0]));
+					if (m.m_strMapping != null)
+						m.m_refMembre.setValeur(sdData.get(m.m_strMapping));
 				}
+				fWD_pL_AfficheEquipement();
 				for (String[] r : LIBELLES)
 				{
 					fWD_pL_Champ(Integer.parseInt(r[1]), r[2]).setValeur(sdData.get(r[0]));
 				}
-				vWD_sN_NOM_CNEH.setValeur(sdData.get("N_NOM_CNEH"));
-				vWD_sN_EF.setValeur(sdData.get("N_EF"));
-				vWD_sCODE_FAM.setValeur(sdData.get("FK_TECHFAMILY_CODE_FAM"));
 				fWD_pL_AfficheLieu();
 				fWD_pL_ChargePMImages(sdData.get("N_IMMA"));
-				for (String[] d : DATES)
-				{
-					String sDate = sdData.get(d[0]).getString();
-					WDObjet[] c = fWD_pL_ChampsDate(d[1]);
-					if (sDate.length() >= 8)
-					{
-						c[0].setValeur(new WDChaineU(sDate.substring(6, 8)));
-						c[1].setValeur(new WDChaineU(sDate.substring(4, 6)));
-						c[2].setValeur(new WDChaineU(sDate.substring(0, 4)));
-					}
-				}
 			}
 			else
 			{
@@ -267,19 +269,18 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 				WDAPITrace.trace(new WDChaineU("Equipement introuvable : ").opPlus(p_nAUTO_ID));
 				return new WDBooleen(false);
 			}
-			for (String[] r : RUBRIQUES)
+			// Les champs des onglets dans l'équipement, puis chacune de ses rubriques dans l'enregistrement
+			vWD_oEquipement.mWD_m_MLD_ORG_ID.setValeur(nOrganisation);
+			for (WDClasse.Membre m : vWD_oEquipement.getMembres())
 			{
-				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(r[0].toLowerCase()).setValeur(fWD_pL_Champ(Integer.parseInt(r[1]), r[2]));
-			}
-			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_nom_cneh").setValeur(vWD_sN_NOM_CNEH);
-			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_ef").setValeur(vWD_sN_EF);
-			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("fk_techfamily_code_fam").setValeur(vWD_sCODE_FAM);
-			WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("mld_org_id").setValeur(nOrganisation);
-			for (String[] d : DATES)
-			{
-				WDObjet[] c = fWD_pL_ChampsDate(d[1]);
-				boolean bComplete = c[0].opDiff("") && c[1].opDiff("") && c[2].opDiff("");
-				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(d[0].toLowerCase()).setValeur(new WDChaineU(bComplete ? c[2].getString() + c[1].getString() + c[0].getString() : ""));
+				if (m.m_strMapping == null)
+					continue;
+				WDObjet[] c = fWD_pL_ChampsRubrique(m.m_strMapping);
+				if (c.length == 1)
+					m.m_refMembre.setValeur(c[0]);
+				else if (c.length == 3)
+					m.m_refMembre.setValeur(new WDChaineU(c[0].opDiff("") && c[1].opDiff("") && c[2].opDiff("") ? c[2].getString() + c[1].getString() + c[0].getString() : ""));
+				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(m.m_strMapping.toLowerCase()).setValeur(m.m_refMembre);
 			}
 			if (!(bAjout ? GWDCPProceduresGlobales.fWD_hAjouteTrigger(new WDChaineU("B_EQ1996")) : GWDCPProceduresGlobales.fWD_hModifieTrigger(new WDChaineU("B_EQ1996"))).getBoolean())
 			{

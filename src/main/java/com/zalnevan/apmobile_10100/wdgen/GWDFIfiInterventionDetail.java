@@ -37,19 +37,31 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 	public GWDChamp mWD_txtOBSERV;
 
 	/**
-	 * A value field or label; y = -1 keeps it hidden.
+	 * A value field, right of its caption (the label lbl* that legende makes, if it has one), or
+	 * that caption; y = -1 keeps it hidden.
 	 */
 	class GWDChamp extends WDLibelle
 	{
 		private final String sNom;
 		private final String sLibelle;
 		private final int y;
+		private final boolean bLegende;
 
 		GWDChamp(String sNom, String sLibelle, int y)
 		{
 			this.sNom = sNom;
 			this.sLibelle = sLibelle;
 			this.y = y;
+			this.bLegende = sNom.startsWith("lbl");
+		}
+
+		// Its caption, built, null if it has none
+		GWDChamp legende()
+		{
+			GWDChamp lbl = sLibelle.isEmpty() ? null : new GWDChamp("lbl" + sNom.substring(3), sLibelle, y);
+			if (lbl != null)
+				lbl.initialiserObjet();
+			return lbl;
 		}
 
 		@Override
@@ -59,10 +71,9 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 			super.setFenetreInterne(GWDFIfiInterventionDetail.this.getWDFenetreInterneThis());
 			super.setNom(sNom);
 			super.setType(3);
-			super.setLibelle(sLibelle);
-			super.setPresenceLibelle(!sLibelle.isEmpty());
-			super.setPositionInitiale(8, Math.max(y, 0));
-			super.setTailleInitiale(304, 40);
+			super.setLibelle(bLegende ? sLibelle : "");
+			super.setPositionInitiale(bLegende ? 8 : 128, Math.max(y, 0));
+			super.setTailleInitiale(bLegende ? 116 : 184, 40);
 			super.setVisibleInitial(y >= 0);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -79,23 +90,23 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 	 */
 	class GWDDisposition1 extends WDChampDisposition
 	{
-		public GWDChamp mWD_libNU_INT = new GWDChamp("libNU_INT", "N° intervention", 0);
-		public GWDChamp mWD_libSTATUS = new GWDChamp("libSTATUS", "Statut", 40);
-		public GWDChamp mWD_libCADRE = new GWDChamp("libCADRE", "Cadre", 80);
-		public GWDChamp mWD_libDA_AP = new GWDChamp("libDA_AP", "Date d'appel", 120);
-		public GWDChamp mWD_libINTERLOC = new GWDChamp("libINTERLOC", "Interlocuteur", 160);
-		public GWDChamp mWD_libPHONE = new GWDChamp("libPHONE", "Téléphone", 200);
-		public GWDChamp mWD_libNU_IMM = new GWDChamp("libNU_IMM", "Equipement", 240);
-		public GWDChamp mWD_libN_IMMA_OLD = new GWDChamp("libN_IMMA_OLD", "Ancien n° équipement", 280);
-		public GWDChamp mWD_libNOM = new GWDChamp("libNOM", "Désignation", 320);
-		public GWDChamp mWD_libN_EF = new GWDChamp("libN_EF", "Famille", 360);
+		public GWDChamp mWD_libNU_INT = new GWDChamp("libNU_INT", WDChaineMultilangue.getString("N° intervention","WO No.","N.º de OT","N. RdI","رقم أمر العمل","工单编号","작업 지시 번호","作業指示番号","İş Emri No.","Auftrags-Nr.","Nr zlecenia","Työtil. nro","№ заказа-наряда"), 0);
+		public GWDChamp mWD_libSTATUS = new GWDChamp("libSTATUS", WDChaineMultilangue.getString("Statut","Status","Estado","Stato","الحالة","状态","상태","ステータス","Durum","Status","Status","Tila","Статус"), 40);
+		public GWDChamp mWD_libCADRE = new GWDChamp("libCADRE", WDChaineMultilangue.getString("Cadre","Type","Tipo","Tipo","النوع","类型","유형","種類","Tür","Art","Typ","Tyyppi","Тип"), 80);
+		public GWDChamp mWD_libDA_AP = new GWDChamp("libDA_AP", WDChaineMultilangue.getString("Date d'appel","Call date","Fecha de la llamada","Data chiamata","تاريخ الاتصال","呼叫日期","통화 날짜","通話呼出日","Çağrı tarihi","Anfragedatum","Data zgłoszenia","Soiton päivämäärä","Дата звонка"), 120);
+		public GWDChamp mWD_libINTERLOC = new GWDChamp("libINTERLOC", WDChaineMultilangue.getString("Interlocuteur","Caller","Interlocutor","Interlocutore","المتصل","呼叫者","발신자","発信者","Arayan","Anrufer","Wzywający","Soittaja","Звонящий"), 160);
+		public GWDChamp mWD_libPHONE = new GWDChamp("libPHONE", WDChaineMultilangue.getString("Tél.","Phone","Teléfono","Telefono","الهاتف","电话","전화","電話","Telefon","Telefon","Telefon","Puhelin","Телефон"), 200);
+		public GWDChamp mWD_libNU_IMM = new GWDChamp("libNU_IMM", WDChaineMultilangue.getString("N° Equipement","Asset No.","Nº del equipo","N. prodotto","رقم الأصل","资产编号","자산 번호","資産番号","Demirbaş No.","Geräte-Nr.","Nr zasobu","Omaisuuden nro","Актив №"), 240);
+		public GWDChamp mWD_libN_IMMA_OLD = new GWDChamp("libN_IMMA_OLD", WDChaineMultilangue.getString("Ancien n° équipement","Old asset No.","N.º de equipo anterior","N. prodotto precedente","رقم الأصل القديم","旧资产编号","이전 자산 번호","旧資産番号","Eski Demirbaş No.","Alte Geräte-Nr.","Poprzedni nr zasobu","Vanha omaisuuden nro","Старый № актива"), 280);
+		public GWDChamp mWD_libNOM = new GWDChamp("libNOM", WDChaineMultilangue.getString("Désignation","Description","Descripción","Descrizione","الوصف","描述","설명","説明","Tanım","Beschreibung","Opis","Kuvaus","Описание"), 320);
+		public GWDChamp mWD_libN_EF = new GWDChamp("libN_EF", WDChaineMultilangue.getString("Famille","Asset Family","Familia","Famiglia","عائلة","资产系列","자산 제품군","アセットファミリー","Demirbaş Ailesi","Gerätegruppe","Rodzina środków trwałych","Omaisuuden perhe","Семейство активов"), 360);
 		public GWDChamp mWD_libNOM_EF = new GWDChamp("libNOM_EF", "", 400);
-		public GWDChamp mWD_libN_UF = new GWDChamp("libN_UF", "Unité", 440);
+		public GWDChamp mWD_libN_UF = new GWDChamp("libN_UF", WDChaineMultilangue.getString("Unité Fonctionnelle","Medical department","Departamento médico","Unità operativa","القسم الطبي","医疗科室","의료 부서","医療部門","Medikal departman","Medizinische Abteilung","Dział medyczny","Lääkinnällinen osasto","Медицинский отдел"), 440);
 		public GWDChamp mWD_libN_SERVI = new GWDChamp("libN_SERVI", "", 480);
-		public GWDChamp mWD_libN_LIEU = new GWDChamp("libN_LIEU", "Lieu", 520);
-		public GWDChamp mWD_libN_LIEU_OLD = new GWDChamp("libN_LIEU_OLD", "Ancien n° lieu", 560);
+		public GWDChamp mWD_libN_LIEU = new GWDChamp("libN_LIEU", WDChaineMultilangue.getString("Lieu","Location","Ubicación","Localizzazione","الموقع","位置","위치","場所","Konum","Standort","Lokalizacja","Sijainti","Место нахождения"), 520);
+		public GWDChamp mWD_libN_LIEU_OLD = new GWDChamp("libN_LIEU_OLD", WDChaineMultilangue.getString("Ancien n° lieu","Old location No.","N.º de ubicación anterior","N. localizzazione precedente","رقم الموقع القديم","旧位置编号","이전 위치 번호","旧場所番号","Eski Konum No.","Alte Standort-Nr.","Poprzedni nr lokalizacji","Vanha sijainnin nro","Старый № места"), 560);
 		public GWDChamp mWD_libNOM_LIEU = new GWDChamp("libNOM_LIEU", "", 600);
-		public GWDChamp mWD_libN_MARCHE = new GWDChamp("libN_MARCHE", "Contrat", 640);
+		public GWDChamp mWD_libN_MARCHE = new GWDChamp("libN_MARCHE", WDChaineMultilangue.getString("Contrat","Contract","Contrato","Contratto","العقد","合同","계약","契約","Sözleşme","Vertrag","Umowa","Sopimus","Договор"), 640);
 		public GWDChamp mWD_libCONTRACT_TITLE = new GWDChamp("libCONTRACT_TITLE", "", 680);
 		public GWDbtnAssetDetail mWD_btnAssetDetail = new GWDbtnAssetDetail();
 		public GWDDisposition1_Cell1 mWD_Disposition1_Cell1 = new GWDDisposition1_Cell1();
@@ -120,6 +131,9 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 				{
 					lib.initialiserObjet();
 					super.ajouterChamp(lib);
+					GWDChamp lbl = lib.legende();
+					if (lbl != null)
+						super.ajouterChamp(lbl);
 				}
 				mWD_btnAssetDetail.initialiserObjet();
 				super.ajouterChamp(mWD_btnAssetDetail);
@@ -205,7 +219,7 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 		mWD_txtNOM_UF = new GWDChamp("txtNOM_UF", "", -1);
 		mWD_txtN_UF = new GWDChamp("txtN_UF", "", -1);
 		mWD_txtNOM_EQ = new GWDChamp("txtNOM_EQ", "", -1);
-		mWD_txtOBSERV = new GWDChamp("txtOBSERV", "Observation", 770);
+		mWD_txtOBSERV = new GWDChamp("txtOBSERV", WDChaineMultilangue.getString("Observations","Comments","Observaciones","Osservazioni","تعليقات","备注","설명","コメント","Yorumlar","Kommentare","Komentarze","Kommentit","Комментарии"), 770);
 	}
 
 	@Override
@@ -224,6 +238,9 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 		{
 			champ.initialiserObjet();
 			super.ajouter(champ.sNom, champ);
+			GWDChamp lbl = champ.legende();
+			if (lbl != null)
+				super.ajouter(lbl.sNom, lbl);
 		}
 		super.terminerInitialisation();
 	}

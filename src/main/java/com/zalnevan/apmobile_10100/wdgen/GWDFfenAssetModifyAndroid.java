@@ -94,19 +94,21 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 				GWDCcModele oModele = oChoix.checkType(GWDCcModele.class);
 				body.fWD_pL_Champ(0, "txtModel").setValeur(oModele.fWD_m_get_s_Type());
 				body.fWD_pL_Champ(0, "txtMarque").setValeur(oModele.fWD_m_get_s_Marque());
-				body.vWD_sN_NOM_CNEH.setValeur(oModele.fWD_m_get_s_CNEH_TYPE());
+				body.vWD_oEquipement.mWD_m_N_NOM_CNEH.setValeur(oModele.fWD_m_get_s_CNEH_TYPE());
 				body.fWD_pL_Champ(0, "txtNOM_CNEH").setValeur(oModele.fWD_m_get_s_NOM_CNEH());
 				body.fWD_pL_Champ(0, "txtCRITICITE").setValeur(oModele.mWD_oCRITICITE.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKCODE());
 				body.fWD_pL_Champ(0, "txtRISKLABEL").setValeur(oModele.mWD_oCRITICITE.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKLABEL());
-				body.vWD_sCODE_FAM.setValeur(oModele.mWD_oTECHFAMILY.checkType(GWDCcTechFamily.class).fWD_m_get_s_CODE_FAM());
+				body.vWD_oEquipement.mWD_m_FK_TECHFAMILY_CODE_FAM.setValeur(oModele.mWD_oTECHFAMILY.checkType(GWDCcTechFamily.class).fWD_m_get_s_CODE_FAM());
 				body.fWD_pL_Champ(0, "txtNOM_FAM").setValeur(oModele.mWD_oTECHFAMILY.checkType(GWDCcTechFamily.class).fWD_m_get_s_NOM_FAM());
 				break;
 			case "fenCNEHList":
-				body.vWD_sN_NOM_CNEH.setValeur(oChoix.checkType(GWDCcCNEH.class).fWD_m_get_s_N_NOM_CNEH());
+				body.vWD_oEquipement.mWD_m_N_NOM_CNEH.setValeur(oChoix.checkType(GWDCcCNEH.class).fWD_m_get_s_N_NOM_CNEH());
 				body.fWD_pL_Champ(0, "txtNOM_CNEH").setValeur(oChoix.checkType(GWDCcCNEH.class).fWD_m_get_s_NOM());
+				body.fWD_pL_Champ(0, "txtCRITICITE").setValeur(oChoix.checkType(GWDCcCNEH.class).mWD_oCriticite.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKCODE());
+				body.fWD_pL_Champ(0, "txtRISKLABEL").setValeur(oChoix.checkType(GWDCcCNEH.class).mWD_oCriticite.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKLABEL());
 				break;
 			case "fenEFList":
-				body.vWD_sN_EF.setValeur(oChoix.checkType(GWDCcB_SF1996.class).fWD_m_get_s_N_EF());
+				body.vWD_oEquipement.mWD_m_N_EF.setValeur(oChoix.checkType(GWDCcB_SF1996.class).fWD_m_get_s_N_EF());
 				body.fWD_pL_Champ(0, "txtNOM_EF").setValeur(oChoix.checkType(GWDCcB_SF1996.class).fWD_m_get_s_NOM());
 				break;
 			case "fenCRITICITEList":
@@ -114,7 +116,7 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 				body.fWD_pL_Champ(0, "txtRISKLABEL").setValeur(oChoix.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKLABEL());
 				break;
 			case "fenTechFamilyList":
-				body.vWD_sCODE_FAM.setValeur(oChoix.checkType(GWDCcTechFamily.class).fWD_m_get_s_CODE_FAM());
+				body.vWD_oEquipement.mWD_m_FK_TECHFAMILY_CODE_FAM.setValeur(oChoix.checkType(GWDCcTechFamily.class).fWD_m_get_s_CODE_FAM());
 				body.fWD_pL_Champ(0, "txtNOM_FAM").setValeur(oChoix.checkType(GWDCcTechFamily.class).fWD_m_get_s_NOM_FAM());
 				break;
 			case "fenLieuxList":
@@ -141,6 +143,7 @@ public class GWDFfenAssetModifyAndroid extends WDFenetre
 			case "fenChampsLibresList":
 				GWDCcChampsLIbresReference oRef = oChoix.checkType(GWDCcChampsLIbresReference.class);
 				int nTable = oRef.fWD_m_get_n_NUM_TABLE().getInt();
+				body.vWD_oEquipement.getMembre("m_ID_USERTABLE" + nTable).setValeur(oRef.fWD_m_get_n_ID_USERTABLE());
 				body.fWD_pL_Champ(3, "txtFI_USERTABLE" + nTable).setValeur(oRef.fWD_m_get_s_FIELD1());
 				if (nTable >= 3 && nTable <= 5)
 					body.fWD_pL_Champ(3, "txtF2_USERTABLE" + nTable).setValeur(oRef.fWD_m_get_s_FIELD2());

@@ -50,10 +50,12 @@ public abstract class WDChampFenetreInterne extends WDChamp implements ChampWind
 		return source;
 	}
 
-	/** A control of the internal window shown, by name. */
+	/** A control or a global variable (its name with or without "vWD_") of the internal window shown, by name. */
 	public WDObjet getElement(String nom)
 	{
-		WDChamp c = source != null ? source.getChamp(nom) : null;
+		WDObjet c = source != null ? source.getChamp(nom) : null;
+		if (c == null && source != null)
+			c = source.getVariableGlobale(nom.startsWith("vWD_") ? nom.substring(4) : nom);
 		if (c == null)
 			throw WDErreurManager.erreur("Champ " + nom + " inconnu dans " + nomSource);
 		return c;
