@@ -37,6 +37,7 @@ public class ConflitsJobTest
 		// three statements the server refused at a synchronisation
 		for (int i = 1; i <= 3; i++)
 			p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 1, '20240101', '10000000', 'Refus " + i + "', 'UPDATE X')");
+		p.menu();
 		p.ouvrir("btnConflits", "fenConflits");
 		assertEquals(3, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
 		// not confirmed: kept

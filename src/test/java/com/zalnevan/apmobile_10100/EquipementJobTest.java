@@ -135,6 +135,7 @@ public class EquipementJobTest
 		p.cliquer("btnRetour");
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
 		assertEquals("Contrôle annuel 06/01/2024 09:30 In progress", String.join(" ", p.lignes("zrPM", "libTITRE").get(0), p.lignes("zrPM", "libNEXT_PM").get(0), p.lignes("zrPM", "libHEURE_PREV").get(0), p.lignes("zrPM", "libSTATUT").get(0)));
+		p.onglet("Onglet1", 3);
 		p.toucher("zrPM", 1);
 		p.attendre(() -> p.fenetre().getNom().equals("fenPMDetails"));
 		assertEquals("P1 Contrôle annuel 06/01/2024 09:30 In progress", String.join(" ", p.champ("libNU_PREVENT").getValeur().getString(), p.champ("libTITRE").getValeur().getString(), p.champ("libNEXT_PM").getValeur().getString(), p.champ("libHEURE_PM").getValeur().getString(), p.champ("libSTATUT").getValeur().getString()));

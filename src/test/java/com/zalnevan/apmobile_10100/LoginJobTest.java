@@ -37,8 +37,8 @@ public class LoginJobTest
 
 	private void refuse()
 	{
-		p.attendre(() -> ShadowToast.getLatestToast() != null);
-		assertEquals("Incorrect login or password", ShadowToast.getTextOfLatestToast());
+		// offline, the unreachable service's toast comes first
+		p.attendre(() -> "Incorrect login or password".equals(ShadowToast.getTextOfLatestToast()));
 		ShadowToast.reset();
 	}
 
@@ -61,10 +61,20 @@ public class LoginJobTest
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
 		assertEquals(2, p.champ("cboOrganisation").getValeur().getInt());
+		// a second login keeps the user's one row
+		p.connecter("tech", "demo");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 1"));
+		ActivityManager.getCurrentActivity().onBackPressed();
+		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
 		// offline: the service unreachable, the local file is used
 		p.ws.stop();
 		p.connecter("tech", "faux");
 		refuse();
+		// offline, a login that isn't in the local file: the message, the form again
+		p.connecter("inconnu", "demo");
+		refuse();
+		assertEquals("fiLoginContent", p.champ("FenêtreInterne1").getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 	}

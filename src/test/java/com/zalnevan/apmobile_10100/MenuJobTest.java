@@ -33,14 +33,17 @@ public class MenuJobTest
 	@Test
 	public void droitsNavigationConflitsDeconnexion() throws Exception
 	{
-		// no right on equipment for this user
-		p.ws.getDatabase().createStatement().execute("UPDATE DROITS SET EQMT = 'N'");
+		// no right on equipment nor on the reference tables for this user
+		p.ws.getDatabase().createStatement().execute("UPDATE DROITS SET EQMT = 'N', ADMINISTRATIVE_RIGHT = 3");
 		p.menuPrincipal();
 		assertFalse(p.champ("btnEquipements").isVisible());
 		assertTrue(p.champ("btnInterventions").isVisible());
 		assertFalse(p.champ("libNbConflits").isVisible());
+		// the sliding menu shows the nomenclature's entries, not the reference tables'
+		p.menu();
+		assertFalse(p.champ("btnUnites").isVisible() || p.champ("btnEtablissements").isVisible());
 		// navigation: a list opens from the menu and comes back
-		p.ouvrir("btnUnites", "fenUFList");
+		p.ouvrir("btnModele", "fenModelesList");
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		// a statement refused by the server is counted after the next synchronisation

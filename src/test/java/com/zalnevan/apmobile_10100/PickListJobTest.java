@@ -50,18 +50,22 @@ public class PickListJobTest
 		assertEquals("C Faible", valeur("txtCRITICITE") + " " + valeur("txtRISKLABEL"));
 		choisir("btnTECHFAMILY", "fenTechFamilyList", "zrTEchFamily", 2);
 		assertEquals("MONITORAGE", valeur("txtNOM_FAM"));
+		p.onglet("Onglet1", 3);
 		choisir("btnMetier", "fenMetiersList", "zrMetiers", 1);
 		assertEquals("BIO", valeur("txtUNIT_ST"));
 		choisir("btnIND_MAINT", "fenFOURNIS2List", "zrFOURNIS2", 1);
 		assertEquals("FR1 MEDICAL SERVICES", valeur("txtC_IND_MAIN") + " " + valeur("txtIND_MAINT"));
 		// the location tab's lists
+		p.onglet("Onglet1", 2);
 		choisir("btnLIeu", "fenLieuxList", "zrLieux", 2);
 		choisir("btnUF", "fenUFList", "zrUF", 1);
 		choisir("btnEtablissement", "fenEtablissementsList", "zrEtablissements", 1);
 		assertEquals("L202 Salle 202 UF01 Cardiologie E1 Hôpital Nord", valeur("txtN_LIEU") + " " + valeur("txtLIEU_NOM") + " " + valeur("txtN_UF") + " " + valeur("txtN_SERVI") + " " + valeur("txtN_ETAB") + " " + valeur("txtNOM_ETAB"));
+		p.onglet("Onglet1", 4);
 		choisir("btnUSERTABLE1", "fenChampsLibresList", "zrChampsLibres", 1);
 		assertEquals("Rouge", valeur("txtFI_USERTABLE1"));
 		// a cancelled list hands nothing back
+		p.onglet("Onglet1", 1);
 		p.ouvrir("btnEF", "fenEFList");
 		p.cliquer("btnRetour");
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));

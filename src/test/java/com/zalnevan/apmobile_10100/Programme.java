@@ -196,6 +196,7 @@ public class Programme
 	public void cliquerLigne(String zone, int i, String nom)
 	{
 		WDZoneRepetee z = (WDZoneRepetee) champ(zone);
+		utilisable(zone, z.getListView());
 		WDChamp c = z.getChamp(nom);
 		ViewGroup ligne = (ViewGroup) z.getListView().getAdapter().getView(i, null, z.getListView());
 		for (int k = 0; k < ligne.getChildCount(); k++)
@@ -204,6 +205,8 @@ public class Programme
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) v.getLayoutParams();
 			if (v.hasOnClickListeners() && lp.leftMargin == WDChamp.dp(c.getX()) && lp.topMargin == WDChamp.dp(c.getY()))
 			{
+				if (v.getVisibility() != View.VISIBLE || !v.isEnabled())
+					throw new AssertionError(nom + " de la ligne " + i + " de " + zone + " est masqué ou grisé");
 				v.performClick();
 				suivre();
 				return;
@@ -227,9 +230,33 @@ public class Programme
 
 	public void cliquer(WDChamp c)
 	{
-		View v = c.getVuePrincipale() != null ? c.getVuePrincipale() : c.getVue();
+		View v = utilisable(c.getNom(), c.getVuePrincipale() != null ? c.getVuePrincipale() : c.getVue());
 		if (!v.performClick())
 			throw new AssertionError(c.getNom() + " ne répond pas au clic");
+		suivre();
+	}
+
+	/** A control's view, refused when the user can't see it (it or a container hidden) or use it (disabled). */
+	private static <V extends View> V utilisable(String nom, V v)
+	{
+		if (!v.isShown() || !v.isEnabled())
+			throw new AssertionError(nom + " est masqué ou grisé pour l'utilisateur");
+		return v;
+	}
+
+	/** Opens the window's sliding menu, when closed, by the action bar's home button, as the user does. */
+	public void menu()
+	{
+		if (!fenetre().getSlidingMenu().isDrawerOpen(android.view.Gravity.LEFT))
+			shadowOf(pile.peek().get()).clickMenuItem(android.R.id.home);
+		suivre();
+	}
+
+	/** Taps tab n (from 1) of tab control nom, as the user does. */
+	public void onglet(String nom, int n)
+	{
+		ViewGroup vue = (ViewGroup) champ(nom).getVue();
+		utilisable(nom + " " + n, ((ViewGroup) vue.getChildAt(vue.getChildCount() - 1)).getChildAt(n - 1)).performClick();
 		suivre();
 	}
 
@@ -307,7 +334,7 @@ public class Programme
 	/** Taps row i (from 1) of looping zone zr as the user does. */
 	public void toucher(String zr, int i)
 	{
-		((WDZoneRepetee) champ(zr)).getListView().performItemClick(null, i - 1, i - 1);
+		utilisable(zr, ((WDZoneRepetee) champ(zr)).getListView()).performItemClick(null, i - 1, i - 1);
 		suivre();
 	}
 

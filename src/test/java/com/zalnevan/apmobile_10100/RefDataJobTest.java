@@ -1,6 +1,7 @@
 package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -8,6 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -61,6 +63,7 @@ public class RefDataJobTest
 	{
 		// only the equipment's tabs open this list (the menu that has it is never shown)
 		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
+		p.onglet("Onglet1", 2);
 		liste("btnLIeu", "fenLieuxList", "zrLieux", "libN_LIEU", "btnSearchLieu", "202", "L202");
 		nouveau("fenLieuxNew", "SELECT NOM AS V FROM LIEU WHERE N_LIEU = 'L303'", "Salle 303", "txtN_LIEU", "L303", "txtNOM", "Salle 303", "txtFK_ETABLI_N_ETAB", "E1");
 	}
@@ -68,6 +71,7 @@ public class RefDataJobTest
 	@Test
 	public void etablissements() throws Exception
 	{
+		p.menu();
 		liste("btnEtablissements", "fenEtablissementsList", "zrEtablissements", "libID", "btnSearchEtablissement", "Sud", "E2");
 		nouveau("fenEtablissementsNew", "SELECT NOM_ETAB AS V FROM ETABLI WHERE N_ETAB = 'E3'", "Clinique", "txtN_ETAB", "E3", "txtNOM_ETAB", "Clinique");
 	}
@@ -75,6 +79,7 @@ public class RefDataJobTest
 	@Test
 	public void unites() throws Exception
 	{
+		p.menu();
 		liste("btnUnites", "fenUFList", "zrUF", "libUF", "btnSearchUF", "Radio", "UF02");
 		nouveau("fenUFNew", "SELECT N_SERVI AS V FROM UNITES WHERE N_UF = 'UF03'", "Urgences", "txtN_UF", "UF03", "txtN_SERVI", "Urgences", "txtREF_PLAN", "P3");
 	}
@@ -82,6 +87,7 @@ public class RefDataJobTest
 	@Test
 	public void marques() throws Exception
 	{
+		p.menu();
 		liste("btnMarque", "fenMarquesList", "zrMarques", "libMarque", "btnSearchMarque", "PHI", "PHILIPS");
 		nouveau("fenMarquesNew", "SELECT MA_NOM AS V FROM MARQUES WHERE AUTO_ID > 2", "DRAEGER", "txtMarque", "DRAEGER");
 	}
@@ -89,6 +95,7 @@ public class RefDataJobTest
 	@Test
 	public void modeles() throws Exception
 	{
+		p.menu();
 		liste("btnModele", "fenModelesList", "zrModeles", "libModele", "btnSearchModele", "DA", "DASH");
 		nouveau("fenModelesNew", "SELECT TP_TYPE AS V FROM TYPES WHERE AUTO_ID > 2", "V60", "txtModele", "V60");
 	}
@@ -96,6 +103,7 @@ public class RefDataJobTest
 	@Test
 	public void nomenclature() throws Exception
 	{
+		p.menu();
 		liste("btnCNEH", "fenCNEHList", "zrCNEH", "libCODE_CNEH", "btnSearchCNEH", "Moni", "C200");
 		p.ouvrir("btnAjout", "fenCNEHNew");
 		p.ouvrir("btnCriticité", "fenCRITICITEList");
@@ -111,7 +119,18 @@ public class RefDataJobTest
 	{
 		// only the equipment's tabs open this list (the menu that has it is never shown)
 		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
+		p.onglet("Onglet1", 3);
 		liste("btnN_VOC_FONC", "fenVocationFoncList", "zrVocationFonc", "libID", "btnSearchVocationFonc", "Soi", "SOIN");
 		nouveau("fenVocationFoncNew", "SELECT LIB AS V FROM VOCFONC WHERE VOC_FONC = 'URG'", "Urgence", "txtN_VOC_FONC", "URG", "txtNOM_VOCFONC", "Urgence");
+		// a user whose administrative right is 3 (read again at a synchronisation) doesn't see the add button
+		p.ouvrir("btnRetour", "fenMenuPrincipal");
+		p.ws.getDatabase().createStatement().execute("UPDATE DROITS SET ADMINISTRATIVE_RIGHT = 3");
+		ShadowToast.reset();
+		p.cliquer("btnSynchronisation");
+		p.attendre(() -> "Data synchronization successful".equals(ShadowToast.getTextOfLatestToast()));
+		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
+		p.onglet("Onglet1", 3);
+		p.ouvrir("btnN_VOC_FONC", "fenVocationFoncList");
+		assertFalse(p.champ("btnAjout").isVisible());
 	}
 }

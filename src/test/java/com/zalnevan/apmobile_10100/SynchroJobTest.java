@@ -74,6 +74,7 @@ public class SynchroJobTest
 		assertEquals(Arrays.asList("GE", "PHILIPS"), p.local("SELECT MA_NOM AS V FROM MARQUES ORDER BY MA_NOM"));
 		// a brand created on the server, another on the mobile
 		p.ws.getDatabase().createStatement().execute("INSERT INTO MARQUES (AUTO_ID, MA_NOM, INSERT_DATE) VALUES (3, 'SIEMENS', '29991231000000')");
+		p.menu();
 		p.ouvrir("btnMarque", "fenMarquesList");
 		p.ouvrir("btnAjout", "fenMarquesNew");
 		p.saisir("txtMarque", "DRAEGER");
@@ -87,6 +88,7 @@ public class SynchroJobTest
 		p.ws.stop();
 		synchroniser("Synchronization failed");
 		WDFenetreInterne menu = GWDPAPMobile.getInstance().getfiMenu();
+		p.menu();
 		p.cliquer(menu.getChamp("btnSynchronisation"));
 		p.attendre(() -> menu.getChamp("imgSynchroErreur").isVisible());
 	}

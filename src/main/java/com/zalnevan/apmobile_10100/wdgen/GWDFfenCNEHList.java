@@ -261,7 +261,6 @@ public class GWDFfenCNEHList extends WDFenetre
 			{
 				mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 		finally
 		{

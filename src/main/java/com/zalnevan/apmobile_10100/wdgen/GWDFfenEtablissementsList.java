@@ -1132,9 +1132,6 @@ public class GWDFfenEtablissementsList extends WDFenetre
 				mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false)	;
 			}
 
-			//Le bouton d'ajout reste masqué quels que soient les droits
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false)	;
-
 		}
 		finally
 		{

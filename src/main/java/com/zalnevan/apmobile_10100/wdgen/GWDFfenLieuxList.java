@@ -1608,8 +1608,6 @@ public class GWDFfenLieuxList extends WDFenetre
 			{
 				mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
-
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
 		finally
 		{

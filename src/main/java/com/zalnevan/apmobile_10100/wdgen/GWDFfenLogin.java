@@ -179,6 +179,7 @@ public class GWDFfenLogin extends WDFenetre
 				finally { if (parcoursTousSep1!=null){parcoursTousSep1.finParcours();}}
 				n = WDAPIHF.getFichierSansCasseNiAccent("utilisat") .getRubriqueSansCasseNiAccent("mld_org_id");
 				n .setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
+				WDAPIHF.hExecuteRequeteSQL(new WDSourceDonnees("sdRemplaceUtilisat"),new WDEntier4(0),WDAPIChaine.chaineConstruit(new WDChaineU("DELETE FROM UTILISAT WHERE UTILISAT_ID = %1 AND MLD_ORG_ID = %2"),new String[] {WDAPIHF.getFichierSansCasseNiAccent("utilisat").getRubriqueSansCasseNiAccent("utilisat_id").getString(),n.getString()}));
 				if ( ! (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisat")).getBoolean()) )
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLogin.LOGIN_NOK"), new WDObjet [] {new WDChaineU(WDChaineMultilangue.getString("Erreur lors de l'ajout de l'utilisateur dans la base locale","Error while adding an user in the local database","Error al agregar usuario a la base de datos local","Errore durante l&#39;aggiunta dell&#39;utente al database locale","خطأ في إضافة المستخدم إلى قاعدة البيانات المحلية","将用户添加到本地数据库时出错","로컬 데이터베이스에 사용자를 추가하는 중 오류가 발생했습니다.","ローカルデータベースにユーザーを追加中にエラーが発生しました","Yerel veritabanına kullanıcı eklenirken hata oluştu","Fehler beim Hinzufügen des Benutzers zur lokalen Datenbank","Błąd podczas dodawania użytkownika do lokalnej bazy danych","Virhe lisäämällä käyttäjän paikalliseen tietokantaan","Ошибка добавления пользователя в локальную базу данных")) .opPlus("\r\n") .opPlus(WDAPIHF.hErreurInfo(1089))});
@@ -386,6 +387,8 @@ public class GWDFfenLogin extends WDFenetre
 			WDAPIHF.hLitPremier(sdCheckPwd);
 			if (WDAPIHF.hEnDehors(sdCheckPwd).getBoolean() )
 			{
+				WDAPIHF.hAnnuleDeclaration(sdCheckPwd);
+				WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLogin.LOGIN_NOK"), new WDObjet [] {new WDChaineU(WDChaineMultilangue.getString("Identifiants incorrects","Incorrect login or password","Identificadores incorrectos","Identificatori errati","معرفات غير صحيحة","标识符不正确","잘못된 식별자","不正確な識別子","Yanlış tanımlayıcılar","Falsche Bezeichner","Niepoprawne identyfikatory","Virheelliset tunnisteet","Неверные идентификаторы"))});
 			}
 			else
 			{

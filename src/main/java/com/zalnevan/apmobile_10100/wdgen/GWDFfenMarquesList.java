@@ -1153,8 +1153,6 @@ public class GWDFfenMarquesList extends WDFenetre
 		{
 			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
-		
-		mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 	}
 		finally {
 			finExecProcLocale();

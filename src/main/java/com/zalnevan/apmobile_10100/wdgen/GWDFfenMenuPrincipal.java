@@ -315,13 +315,6 @@ public class GWDFfenMenuPrincipal extends WDFenetre
 			{
 				GWDPAPMobile.getInstance().getfiMenu().mWD_GRP_Nomenclature.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-
-			// Whatever the rights branches above decided, these three groups always end up hidden
-			// here. Only bLocalisation and the SuperChampRef/SuperChamp5 visibility set above
-			// carry through.
-			GWDPAPMobile.getInstance().getfiMenu().mWD_GRP_Localisations.setProp(EWDPropriete.PROP_VISIBLE, false);
-			GWDPAPMobile.getInstance().getfiMenu().mWD_GRP_TableReference.setProp(EWDPropriete.PROP_VISIBLE, false);
-			GWDPAPMobile.getInstance().getfiMenu().mWD_GRP_Nomenclature.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 		finally
 		{

@@ -491,8 +491,6 @@ public class GWDFfenModelesList extends WDFenetre
 				mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
-
 		}
 		finally
 		{

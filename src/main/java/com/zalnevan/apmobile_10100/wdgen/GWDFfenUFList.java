@@ -919,7 +919,6 @@ public class GWDFfenUFList extends WDFenetre
 					mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 			}
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 		}
 		finally {
 			finExecProcLocale() ;

@@ -226,9 +226,6 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 			{
 				mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-
-			// The add button is hidden whatever the rights
-			mWD_SuperChamp1.mWD_btnAjout.setProp(EWDPropriete.PROP_VISIBLE, false);
 		} finally{
 			finExecProcLocale();
 		}
