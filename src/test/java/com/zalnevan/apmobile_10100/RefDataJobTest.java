@@ -81,7 +81,7 @@ public class RefDataJobTest
 	{
 		p.menu();
 		liste("btnUnites", "fenUFList", "zrUF", "libUF", "btnSearchUF", "Radio", "UF02");
-		nouveau("fenUFNew", "SELECT N_SERVI AS V FROM UNITES WHERE N_UF = 'UF03'", "Urgences", "txtN_UF", "UF03", "txtN_SERVI", "Urgences", "txtREF_PLAN", "P3");
+		nouveau("fenUFNew", "SELECT N_SERVI AS V FROM UNITES WHERE N_UF = 'UF03'", "Urgences", "txtN_UF", "UF03", "txtN_SERVI", "Urgences", "txtREF_PLAN", "E1");
 	}
 
 	@Test

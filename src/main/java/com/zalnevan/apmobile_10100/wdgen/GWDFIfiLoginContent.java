@@ -1,5 +1,6 @@
 package com.zalnevan.apmobile_10100.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -170,7 +171,7 @@ public class GWDFIfiLoginContent extends WDFenetreInterne
 			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("nu_imm").setValeur(p_sN_IMMA);
 			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("int_statut").setValeur("1");
 			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("cadre").setValeur("1");
-			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("da_ap").setValeur(WDAPIDate.dateSys());
+			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("da_ap").setValeur(WDAPIChaine.gauche(WDAPIDate.dateSys(), 4).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateSys(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateSys(), 2)));
 			WDAPIHF.getFichierSansCasseNiAccent("en_cours").getRubriqueSansCasseNiAccent("he_ap").setValeur(WDAPIDate.heureSys());
 			if (!GWDCPProceduresGlobales.fWD_hAjouteTrigger(new WDChaineU("EN_COURS")).getBoolean())
 			{
