@@ -120,20 +120,22 @@ public class EquipementJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		assertEquals(Arrays.asList("GE 20200615 20210310 20251231 1 C200 C"), p.local("SELECT MARQUE || ' ' || MES1 || ' ' || DATE_REFOR || ' ' || FDG || ' ' || ID_USERTABLE1 || ' ' || N_NOM_CNEH || ' ' || CRITICITE AS V FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
 		assertEquals(Arrays.asList("Pousse-seringue 20210310 20251231 1"), p.central("SELECT NOM || ' ' || DATE_REFOR || ' ' || FDG || ' ' || ID_USERTABLE1 FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
-		// modification of a listed equipment: a number already used is refused
+		// modification of a listed equipment, then its number is refused to another one
 		p.ouvrir("btnEquipements", "fenAssetList");
 		liste("EQ0001", "EQ0002", "EQ0003");
 		p.toucher("zrAssets", 3);
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
 		assertEquals("GE 06/15/2020 03/10/2021 12/31/2025 Rouge Faible", p.champ("txtMarque").getValeur() + " " + date("txtMES") + " " + date("txtDATE_REFOR") + " " + date("txtFDG") + " " + p.champ("txtFI_USERTABLE1").getValeur() + " " + p.champ("txtRISKLABEL").getValeur());
-		p.saisir("txtBarreCode", "EQ0002");
-		p.cliquer("btnEnregistrer");
-		assertEquals("This asset number is already used", p.dialogues.get(1));
-		p.saisir("txtBarreCode", "EQ0003");
+		p.saisir("txtBarreCode", "O'NEIL-1");
 		p.saisir("txtNOM2", "Salle de garde");
 		p.cliquer("btnEnregistrer");
-		liste("EQ0001", "EQ0002", "EQ0003");
-		assertEquals(Arrays.asList("Salle de garde 20200615"), p.local("SELECT NOM2 || ' ' || MES1 AS V FROM B_EQ1996 WHERE N_IMMA = 'EQ0003'"));
+		liste("EQ0001", "EQ0002", "O'NEIL-1");
+		assertEquals(Arrays.asList("Salle de garde 20200615"), p.local("SELECT NOM2 || ' ' || MES1 AS V FROM B_EQ1996 WHERE N_IMMA = 'O''NEIL-1'"));
+		p.toucher("zrAssets", 2);
+		p.attendre(() -> p.fenetre().getNom().equals("fenAssetModifyAndroid"));
+		p.saisir("txtBarreCode", "O'NEIL-1");
+		p.cliquer("btnEnregistrer");
+		assertEquals("This asset number is already used", p.dialogues.get(1));
 	}
 
 	/** Job 7's pictures (Images tab, fenImage) and job 20 (the Maintenance tab's preventive list, fenPMDetails). */

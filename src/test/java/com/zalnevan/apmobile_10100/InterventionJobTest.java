@@ -30,7 +30,7 @@ public class InterventionJobTest
 	{
 		p = new Programme(0);
 		p.ws.getDatabase().createStatement().execute("INSERT INTO EN_COURS (AUTO_ID, NU_INT, NU_IMM, CADRE, DA_AP, HE_AP, INT_STATUT, INT_CM, N_UF, OBSERV, URG, V_FONC, W_NATURE, PHONE, INTERLOC) "
-			+ "VALUES (2, 'I0002', 'EQ0002', '3', '2024-03-01', '1000', '2', 'BIO', 'UF02', 'Alarme', 'O', 'SOIN', 'L202', '0102030405', 'Dr Martin')");
+			+ "VALUES (2, 'I0002', 'EQ0002', '3', '2024-03-01', '1000', '2', 'BIO', 'UF02', 'Alarme d''anesthésie', 'O', 'SOIN', 'L202', '0102030405', 'Dr Martin')");
 		p.ws.getDatabase().createStatement().execute("INSERT INTO IN_VENAN (AUTO_ID, NU_INT, N_ORDRE, TYPE_INT, INT_CM, INT_STATUT, CODE_TECHN) VALUES (2, 'I0002', '1', 1, 'BIO', '2', 'TECH1')");
 		p.menuPrincipal();
 	}
@@ -52,7 +52,7 @@ public class InterventionJobTest
 	{
 		p.ouvrir("btnInterventions", "fenInterventionListe");
 		liste("I0001", "I0002");
-		p.saisir("txtRecherche", "Alarme");
+		p.saisir("txtRecherche", "d'an");
 		p.cliquer("btnRecherche");
 		liste("I0002");
 		p.saisir("txtRecherche", "");

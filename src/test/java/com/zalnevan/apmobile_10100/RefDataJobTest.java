@@ -97,7 +97,7 @@ public class RefDataJobTest
 	{
 		p.menu();
 		liste("btnModele", "fenModelesList", "zrModeles", "libModele", "btnSearchModele", "DA", "DASH");
-		nouveau("fenModelesNew", "SELECT TP_TYPE AS V FROM TYPES WHERE AUTO_ID > 2", "V60", "txtModele", "V60");
+		nouveau("fenModelesNew", "SELECT TP_TYPE AS V FROM TYPES WHERE AUTO_ID > 2", "D'Artagnan 2", "txtModele", "D'Artagnan 2");
 	}
 
 	@Test

@@ -221,7 +221,7 @@ class GWDCcSynchro extends WDClasse
 		{
 			WDObjet vWD_sDate = fWD_mHorodatage();
 			WDAPITrace.trace("DEBUT mSynchroFullMainToLocal");
-			fWD_mExecuteLocal(new WDChaineU("DELETE FROM F_MAL_TABLES WHERE MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt()));
+			fWD_mExecuteLocal(new WDChaineU("DELETE FROM F_MAL_TABLES WHERE MLD_ORG_ID = ?"), mWD_nMLD_ORG_ID);
 			for (int i = 0; i < TABLES_REFERENCE.length; i++)
 			{
 				String sTable = TABLES_REFERENCE[i];
@@ -308,6 +308,7 @@ class GWDCcSynchro extends WDClasse
 			{
 				return fWD_mSynchroFullMainToLocal().getBoolean() ? fWD_mSynchroFullMainToLocalUser(new WDBooleen(true)) : new WDBooleen(false);
 			}
+			// SQL du webservice central : ses opérations ne prennent qu'une chaîne SQL, les valeurs y restent en texte
 			String sWhere = " WHERE UPDATE_DATE > '" + vWD_sDerniere.getString() + "' OR INSERT_DATE > '" + vWD_sDerniere.getString() + "'";
 			for (String sTable : TABLES_REFERENCE)
 			{
@@ -342,7 +343,7 @@ class GWDCcSynchro extends WDClasse
 		{
 			WDObjet vWD_sDate = fWD_mHorodatage();
 			WDObjet vWD_sDernier = fWD_mLitParametre("DATE_ENVOI");
-			WDObjet vWD_sdLocal = new WDSourceDonnees();
+			WDSourceDonnees vWD_sdLocal = new WDSourceDonnees();
 			((WDSourceDonnees)vWD_sdLocal).setNomSource("sdSynchro");
 			WDAPITrace.trace(new WDChaineU("DEBUT mSynchroIncrementalLocalToMain depuis ").opPlus(vWD_sDernier));
 			if (!fWD_m_b_WebServiceAccessible().getBoolean())
@@ -355,7 +356,7 @@ class GWDCcSynchro extends WDClasse
 			}
 			for (String sTable : TABLES_REFERENCE)
 			{
-				if (!fWD_mExecuteLocal(vWD_sdLocal, new WDChaineU("SELECT MLT_TOPSYNCINCR FROM F_MAL_TABLES WHERE MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt() + " AND MLT_TABLE = '" + sTable + "'")).getBoolean())
+				if (!fWD_mExecuteLocal(vWD_sdLocal, new WDChaineU("SELECT MLT_TOPSYNCINCR FROM F_MAL_TABLES WHERE MLD_ORG_ID = ? AND MLT_TABLE = ?"), mWD_nMLD_ORG_ID, new WDChaineU(sTable)).getBoolean())
 				{
 					return new WDBooleen(false);
 				}
@@ -367,7 +368,7 @@ class GWDCcSynchro extends WDClasse
 					continue;
 				}
 				String[] tabRubriques = WDAPIHF.hListeRubrique(WDAPIHF.getFichierSansCasseNiAccent(sTable.toLowerCase())).getString().split("\r\n");
-				if (!fWD_mExecuteLocal(vWD_sdLocal, new WDChaineU("SELECT * FROM " + sTable + " WHERE MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt() + " AND (UPDATE_DATE_MOBILE > '" + vWD_sDernier.getString() + "' OR INSERT_DATE_MOBILE > '" + vWD_sDernier.getString() + "')")).getBoolean())
+				if (!fWD_mExecuteLocal(vWD_sdLocal, new WDChaineU("SELECT * FROM " + sTable + " WHERE MLD_ORG_ID = ?1 AND (UPDATE_DATE_MOBILE > ?2 OR INSERT_DATE_MOBILE > ?2)"), mWD_nMLD_ORG_ID, vWD_sDernier).getBoolean())
 				{
 					return new WDBooleen(false);
 				}
@@ -436,7 +437,7 @@ class GWDCcSynchro extends WDClasse
 			{
 				WDException.reset();
 			}
-			if (p_bVide && !fWD_mExecuteLocal(new WDChaineU("DELETE FROM " + p_sTable + " WHERE MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt())).getBoolean())
+			if (p_bVide && !fWD_mExecuteLocal(new WDChaineU("DELETE FROM " + p_sTable + " WHERE MLD_ORG_ID = ?"), mWD_nMLD_ORG_ID).getBoolean())
 			{
 				return new WDBooleen(false);
 			}
@@ -446,7 +447,7 @@ class GWDCcSynchro extends WDClasse
 				WDObjet vWD_ligne = vWD_res.get(i);
 				if (!p_bVide)
 				{
-					fWD_mExecuteLocal(new WDChaineU("DELETE FROM " + p_sTable + " WHERE " + sCle + " = " + fWD_mValeur(vWD_ligne, sCle).getInt() + " AND MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt()));
+					fWD_mExecuteLocal(new WDChaineU("DELETE FROM " + p_sTable + " WHERE " + sCle + " = ? AND MLD_ORG_ID = ?"), new WDEntier4(fWD_mValeur(vWD_ligne, sCle).getInt()), mWD_nMLD_ORG_ID);
 				}
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(sFichier));
 				for (String sRubrique : tabRubriques)
@@ -553,11 +554,11 @@ class GWDCcSynchro extends WDClasse
 		return vWD_sResponse.get("runQueryInsertUpdateDeleteReturn");
 	}
 
-	private WDObjet fWD_mExecuteLocal(WDObjet p_sSQL)
+	private WDObjet fWD_mExecuteLocal(WDObjet p_sSQL, WDObjet... p_tabValeurs)
 	{
-		WDObjet vWD_sdData = new WDSourceDonnees();
+		WDSourceDonnees vWD_sdData = new WDSourceDonnees();
 		((WDSourceDonnees)vWD_sdData).setNomSource("sdSynchroMaj");
-		if (!fWD_mExecuteLocal(vWD_sdData, p_sSQL).getBoolean())
+		if (!fWD_mExecuteLocal(vWD_sdData, p_sSQL, p_tabValeurs).getBoolean())
 		{
 			return new WDBooleen(false);
 		}
@@ -565,9 +566,9 @@ class GWDCcSynchro extends WDClasse
 		return new WDBooleen(true);
 	}
 
-	private WDObjet fWD_mExecuteLocal(WDObjet p_sdData, WDObjet p_sSQL)
+	private WDObjet fWD_mExecuteLocal(WDSourceDonnees p_sdData, WDObjet p_sSQL, WDObjet... p_tabValeurs)
 	{
-		if (!WDAPIHF.hExecuteRequeteSQL(p_sdData, new WDEntier4(0), p_sSQL).getBoolean())
+		if (!WDAPIHF.hExecuteRequeteSQL(p_sdData, new WDEntier4(0), p_sSQL, p_tabValeurs).getBoolean())
 		{
 			WDAPITrace.trace(new WDChaineU("Erreur SQL locale : ").opPlus(p_sSQL).opPlus(" ").opPlus(WDAPIHF.hErreurInfo()));
 			return new WDBooleen(false);
@@ -581,9 +582,9 @@ class GWDCcSynchro extends WDClasse
 	private WDObjet fWD_mLitParametre(String p_sClef)
 	{
 		WDObjet vWD_sValeur = new WDChaineU("");
-		WDObjet vWD_sdData = new WDSourceDonnees();
+		WDSourceDonnees vWD_sdData = new WDSourceDonnees();
 		((WDSourceDonnees)vWD_sdData).setNomSource("sdSynchroParam");
-		if (fWD_mExecuteLocal(vWD_sdData, new WDChaineU("SELECT INT_VALUE FROM PARAMETRES WHERE CLEF_PARAM = '" + p_sClef.replace("'", "''") + "' AND MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt())).getBoolean())
+		if (fWD_mExecuteLocal(vWD_sdData, new WDChaineU("SELECT INT_VALUE FROM PARAMETRES WHERE CLEF_PARAM = ? AND MLD_ORG_ID = ?"), new WDChaineU(p_sClef), mWD_nMLD_ORG_ID).getBoolean())
 		{
 			WDAPIHF.hLitPremier(vWD_sdData);
 			if (!WDAPIHF.hEnDehors(vWD_sdData).getBoolean())
@@ -597,7 +598,7 @@ class GWDCcSynchro extends WDClasse
 
 	private void fWD_mEcritParametre(String p_sClef, WDObjet p_sValeur)
 	{
-		fWD_mExecuteLocal(new WDChaineU("DELETE FROM PARAMETRES WHERE CLEF_PARAM = '" + p_sClef.replace("'", "''") + "' AND MLD_ORG_ID = " + mWD_nMLD_ORG_ID.getInt()));
+		fWD_mExecuteLocal(new WDChaineU("DELETE FROM PARAMETRES WHERE CLEF_PARAM = ? AND MLD_ORG_ID = ?"), new WDChaineU(p_sClef), mWD_nMLD_ORG_ID);
 		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 		WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("mld_org_id").setValeur(mWD_nMLD_ORG_ID);
 		WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("clef_param").setValeur(p_sClef);

@@ -180,7 +180,7 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			p_nAUTO_ID = WDParametre.traiterParametre(p_nAUTO_ID, 1, false, 8);
 			WDSourceDonnees sdData = new WDSourceDonnees();
 			sdData.setNomSource("sdEquipement");
-			WDObjet sRequete = new WDChaineU("\r\nSELECT B_EQ1996.*, EQ_CNEH.NOM AS NOM_CNEH, B_SF1996.NOM AS NOM_EF, TECHFAMILY.NOM_FAM, CRITICITE.RISKLABEL, ETABLI.NOM_ETAB, LIEU.NOM AS LIEU_NOM, LIEU.N_LIEU_OLD, UNITES.N_SERVI%3\r\nFROM B_EQ1996\r\nLEFT JOIN EQ_CNEH ON EQ_CNEH.N_NOM_CNEH = B_EQ1996.N_NOM_CNEH AND EQ_CNEH.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN B_SF1996 ON B_SF1996.N_EF = B_EQ1996.N_EF AND B_SF1996.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN TECHFAMILY ON TECHFAMILY.CODE_FAM = B_EQ1996.FK_TECHFAMILY_CODE_FAM AND TECHFAMILY.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN CRITICITE ON CRITICITE.RISKCODE = B_EQ1996.CRITICITE AND CRITICITE.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN ETABLI ON ETABLI.N_ETAB = B_EQ1996.FK_ETABLI_N_ETAB AND ETABLI.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN LIEU ON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT AND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN UNITES ON UNITES.N_UF = B_EQ1996.N_UF AND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n%4WHERE B_EQ1996.AUTO_ID = %1 AND B_EQ1996.MLD_ORG_ID = %2\r\n");
+			WDObjet sRequete = new WDChaineU("\r\nSELECT B_EQ1996.*, EQ_CNEH.NOM AS NOM_CNEH, B_SF1996.NOM AS NOM_EF, TECHFAMILY.NOM_FAM, CRITICITE.RISKLABEL, ETABLI.NOM_ETAB, LIEU.NOM AS LIEU_NOM, LIEU.N_LIEU_OLD, UNITES.N_SERVI%1\r\nFROM B_EQ1996\r\nLEFT JOIN EQ_CNEH ON EQ_CNEH.N_NOM_CNEH = B_EQ1996.N_NOM_CNEH AND EQ_CNEH.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN B_SF1996 ON B_SF1996.N_EF = B_EQ1996.N_EF AND B_SF1996.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN TECHFAMILY ON TECHFAMILY.CODE_FAM = B_EQ1996.FK_TECHFAMILY_CODE_FAM AND TECHFAMILY.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN CRITICITE ON CRITICITE.RISKCODE = B_EQ1996.CRITICITE AND CRITICITE.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN ETABLI ON ETABLI.N_ETAB = B_EQ1996.FK_ETABLI_N_ETAB AND ETABLI.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN LIEU ON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT AND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\nLEFT JOIN UNITES ON UNITES.N_UF = B_EQ1996.N_UF AND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n%2WHERE B_EQ1996.AUTO_ID = ? AND B_EQ1996.MLD_ORG_ID = ?\r\n");
 			// Valeurs choisies dans les tables libres 1 à 8
 			StringBuilder sLibres = new StringBuilder(), sJointures = new StringBuilder();
 			for (int i = 1; i <= 8; i++)
@@ -188,9 +188,9 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 				sLibres.append(String.format(", USERTABLE%1$d.FIELD1 AS FI_USERTABLE%1$d, USERTABLE%1$d.FIELD2 AS F2_USERTABLE%1$d", i));
 				sJointures.append(String.format("LEFT JOIN USERTABLE%1$d ON USERTABLE%1$d.ID_USERTABLE%1$d = B_EQ1996.ID_USERTABLE%1$d AND USERTABLE%1$d.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n", i));
 			}
-			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(p_nAUTO_ID.getInt()), String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt()), sLibres.toString(), sJointures.toString()}));
+			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {sLibres.toString(), sJointures.toString()}));
 			fWD_pL_RAZ();
-			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
+			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete, p_nAUTO_ID, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()).getBoolean())
 			{
 				WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
 				return new WDBooleen(false);
@@ -246,9 +246,8 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			// Le numéro ne doit pas être celui d'un autre équipement de l'organisation
 			WDSourceDonnees sdData = new WDSourceDonnees();
 			sdData.setNomSource("sdDoublon");
-			WDObjet sRequete = new WDChaineU("SELECT AUTO_ID FROM B_EQ1996 WHERE N_IMMA = '%1' AND MLD_ORG_ID = %2 AND AUTO_ID <> %3");
-			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {sN_IMMA.getString().replace("'", "''"), String.valueOf(nOrganisation.getInt()), String.valueOf(p_nAUTO_ID.getInt())}));
-			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
+			WDObjet sRequete = new WDChaineU("SELECT AUTO_ID FROM B_EQ1996 WHERE N_IMMA = ? AND MLD_ORG_ID = ? AND AUTO_ID <> ?");
+			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete, sN_IMMA, nOrganisation, p_nAUTO_ID).getBoolean())
 			{
 				WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
 				return new WDBooleen(false);

@@ -55,7 +55,7 @@ public class GWDFfenAssetList extends WDFenetre
 	// Filtre actif d'une table : vrai si aucun filtre n'est validé, sinon la valeur doit en faire partie
 	private static String filtre(String sTable, String sColonne)
 	{
-		String sFiltres = "FROM FILTRES WHERE FILTRES.MLD_ORG_ID = %1 AND FILTRES.TABLE = '" + sTable + "' AND FILTRES.TEMPORAIRE = 0 AND FILTRES.VALIDE = 1";
+		String sFiltres = "FROM FILTRES WHERE FILTRES.MLD_ORG_ID = ?1 AND FILTRES.TABLE = '" + sTable + "' AND FILTRES.TEMPORAIRE = 0 AND FILTRES.VALIDE = 1";
 		return "\r\nAND (0 = (SELECT COUNT(*) " + sFiltres + ") OR " + sColonne + " IN (SELECT FILTRES.VALEUR " + sFiltres + "))";
 	}
 
@@ -69,15 +69,14 @@ public class GWDFfenAssetList extends WDFenetre
 		{
 			WDObjet sRequete = new WDChaineU();
 			pRecherche = WDParametre.traiterParametre(pRecherche, 1, false, 16);
-			sRequete.setValeur("\r\nSELECT B_EQ1996.AUTO_ID, B_EQ1996.N_IMMA, B_EQ1996.NOM, B_EQ1996.MARQUE, B_EQ1996.TYP_MOD, B_EQ1996.N_UF, B_EQ1996.N_SERI\r\nFROM B_EQ1996\r\nWHERE B_EQ1996.MLD_ORG_ID = %1\r\nAND (B_EQ1996.N_IMMA LIKE %2 OR B_EQ1996.NOM LIKE %2 OR B_EQ1996.N_SERI LIKE %2 OR B_EQ1996.MARQUE LIKE %2 OR B_EQ1996.TYP_MOD LIKE %2)"
+			sRequete.setValeur("\r\nSELECT B_EQ1996.AUTO_ID, B_EQ1996.N_IMMA, B_EQ1996.NOM, B_EQ1996.MARQUE, B_EQ1996.TYP_MOD, B_EQ1996.N_UF, B_EQ1996.N_SERI\r\nFROM B_EQ1996\r\nWHERE B_EQ1996.MLD_ORG_ID = ?1\r\nAND (B_EQ1996.N_IMMA LIKE ?2 OR B_EQ1996.NOM LIKE ?2 OR B_EQ1996.N_SERI LIKE ?2 OR B_EQ1996.MARQUE LIKE ?2 OR B_EQ1996.TYP_MOD LIKE ?2)"
 				+ filtre("LIEU", "B_EQ1996.BE2IMPLANT") + filtre("UNITES", "B_EQ1996.N_UF") + filtre("MARQUES", "B_EQ1996.MARQUE") + filtre("TYPES", "B_EQ1996.TYP_MOD")
 				+ "\r\nORDER BY B_EQ1996.N_IMMA\r\n");
-			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt()), GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(pRecherche)).opPlus("%")).getString()}));
 			vWD_sLastSId.setValeur(WDAPIDiversSTD.donneGUID());
 			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrAssets, true);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrAssets);
 			WDAPITableau.tableauSupprimeTout(vWD_tabItem);
-			WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenAssetList.PL_bRequete"), new WDObjet[] {sRequete, vWD_sLastSId});
+			WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenAssetList.PL_bRequete"), new WDObjet[] {sRequete, vWD_sLastSId, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID(), new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(pRecherche)).opPlus("%")});
 			return new WDBooleen(true);
 		}
 		finally
@@ -89,7 +88,7 @@ public class GWDFfenAssetList extends WDFenetre
 	/**
 	 * Thread de recherche : range les équipements trouvés dans tabItem sous l'identifiant pId.
 	 */
-	public WDObjet fWD_pL_bRequete(WDObjet pRequete, WDObjet pId)
+	public WDObjet fWD_pL_bRequete(WDObjet pRequete, WDObjet pId, WDObjet pOrganisation, WDObjet pRecherche)
 	{
 		initExecProcLocale("PL_bRequete");
 		try
@@ -101,7 +100,7 @@ public class GWDFfenAssetList extends WDFenetre
 			if (sId.opEgal(vWD_sLastSId, 0))
 			{
 				WDObjet query = new WDSourceDonnees("sdData");
-				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete).getBoolean())
+				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete, pOrganisation, pRecherche).getBoolean())
 				{
 					WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenAssetList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {new WDChaineU("")});

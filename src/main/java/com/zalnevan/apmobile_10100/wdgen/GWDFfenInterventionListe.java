@@ -66,15 +66,14 @@ public class GWDFfenInterventionListe extends WDFenetre
 		{
 			WDObjet sRequete = new WDChaineU();
 			pRecherche = WDParametre.traiterParametre(pRecherche, 1, false, 16);
-			sRequete.setValeur("\r\nSELECT EN_COURS.AUTO_ID, EN_COURS.NU_INT, EN_COURS.NU_IMM, EN_COURS.DA_AP, EN_COURS.INT_STATUT, EN_COURS.CADRE, EN_COURS.OBSERV\r\nFROM EN_COURS\r\nWHERE EN_COURS.MLD_ORG_ID = %1\r\nAND (EN_COURS.NU_INT LIKE %2 OR EN_COURS.NU_IMM LIKE %2 OR EN_COURS.OBSERV LIKE %2)");
-			sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[] {String.valueOf(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt()), GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(pRecherche)).opPlus("%")).getString()}));
+			sRequete.setValeur("\r\nSELECT EN_COURS.AUTO_ID, EN_COURS.NU_INT, EN_COURS.NU_IMM, EN_COURS.DA_AP, EN_COURS.INT_STATUT, EN_COURS.CADRE, EN_COURS.OBSERV\r\nFROM EN_COURS\r\nWHERE EN_COURS.MLD_ORG_ID = ?1\r\nAND (EN_COURS.NU_INT LIKE ?2 OR EN_COURS.NU_IMM LIKE ?2 OR EN_COURS.OBSERV LIKE ?2)");
 			int nTri = vWD_nTri.getInt();
 			sRequete.setValeur(sRequete.opPlus(vWD_sFiltre).opPlus("\r\nORDER BY " + TRIS[nTri >= 1 && nTri <= TRIS.length ? nTri - 1 : 0] + "\r\n"));
 			vWD_sLastSId.setValeur(WDAPIDiversSTD.donneGUID());
 			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrInterventions, true);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrInterventions);
 			WDAPITableau.tableauSupprimeTout(vWD_tabItem);
-			WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenInterventionListe.PL_bRequete"), new WDObjet[] {sRequete, vWD_sLastSId});
+			WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenInterventionListe.PL_bRequete"), new WDObjet[] {sRequete, vWD_sLastSId, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID(), new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(pRecherche)).opPlus("%")});
 			return new WDBooleen(true);
 		}
 		finally
@@ -86,7 +85,7 @@ public class GWDFfenInterventionListe extends WDFenetre
 	/**
 	 * Thread de recherche : range les équipements trouvés dans tabItem sous l'identifiant pId.
 	 */
-	public WDObjet fWD_pL_bRequete(WDObjet pRequete, WDObjet pId)
+	public WDObjet fWD_pL_bRequete(WDObjet pRequete, WDObjet pId, WDObjet pOrganisation, WDObjet pRecherche)
 	{
 		initExecProcLocale("PL_bRequete");
 		try
@@ -98,7 +97,7 @@ public class GWDFfenInterventionListe extends WDFenetre
 			if (sId.opEgal(vWD_sLastSId, 0))
 			{
 				WDObjet query = new WDSourceDonnees("sdData");
-				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete).getBoolean())
+				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete, pOrganisation, pRecherche).getBoolean())
 				{
 					WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenInterventionListe.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {new WDChaineU("")});

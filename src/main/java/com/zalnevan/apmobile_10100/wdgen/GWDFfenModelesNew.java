@@ -1,6 +1,5 @@
 package com.zalnevan.apmobile_10100.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -137,11 +136,9 @@ public class GWDFfenModelesNew
 			try
 			{
 				WDSourceDonnees vWD_sdData = new WDSourceDonnees();
-				WDObjet vWD_sRequete = new WDChaineU("\r\nSELECT TP_TYPE\r\nFROM TYPES\r\nWHERE TP_TYPE = '%1'\r\nAND MARQUE = '%2'\r\nAND MLD_ORG_ID = %3\r\n");
+				WDObjet vWD_sRequete = new WDChaineU("\r\nSELECT TP_TYPE\r\nFROM TYPES\r\nWHERE TP_TYPE = ?\r\nAND MARQUE = ?\r\nAND MLD_ORG_ID = ?\r\n");
 				vWD_sdData.setNomSource("sdData");
-				// Quotes are doubled so the values stay inside the SQL literals
-				vWD_sRequete.setValeur(WDAPIChaine.chaineConstruit(vWD_sRequete, new String[] {mWD_txtModele.getString().replace("'", "''"), vWD_sMarque.getString().replace("'", "''"), String.valueOf(GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getInt())}));
-				if (!WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new WDEntier4(0), vWD_sRequete).getBoolean())
+				if (!WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new WDEntier4(0), vWD_sRequete, mWD_txtModele, vWD_sMarque, GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()).getBoolean())
 				{
 					WDAPITrace.trace("Erreur lors de la requete pour déterminer si doublon");
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());

@@ -138,16 +138,19 @@ public class WDAPIHF
 
 	// ---- queries ----
 
-	/** Runs the SQL on the local files; a SELECT fills the data source, read then like a file. */
-	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexion, WDObjet sql)
+	/** Runs the SQL on the local files, the values bound in order to its ?; a SELECT fills the data source, read then like a file. */
+	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexion, WDObjet sql, WDObjet... valeurs)
 	{
-		return hExecuteRequeteSQL(source, connexion, sql.getString());
+		return hExecuteRequeteSQL(source, connexion, sql.getString(), valeurs);
 	}
 
-	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexion, String sql)
+	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexion, String sql, WDObjet... valeurs)
 	{
 		WDHF_Manager.razErreur();
-		return new WDBooleen(WDHF_Manager.executer(getFichier(source), sql));
+		String[] args = new String[valeurs.length];
+		for (int i = 0; i < args.length; i++)
+			args[i] = valeurs[i].getString();
+		return new WDBooleen(WDHF_Manager.executer(getFichier(source), sql, args));
 	}
 
 	/** Frees a data source. */

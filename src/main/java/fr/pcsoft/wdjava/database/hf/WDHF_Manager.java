@@ -165,18 +165,18 @@ public class WDHF_Manager
 		return textes.contains(nom.substring(nom.lastIndexOf('.') + 1).toLowerCase());
 	}
 
-	/** Runs the SQL: a SELECT fills the source, any other statement is executed. */
-	public static boolean executer(TableDefinition source, String sql)
+	/** Runs the SQL, its values bound to its ?: a SELECT fills the source, any other statement is executed. */
+	public static boolean executer(TableDefinition source, String sql, String... valeurs)
 	{
 		String req = traduire(sql);
 		try
 		{
 			String debut = req.length() >= 6 ? req.substring(0, 6).toUpperCase() : req.toUpperCase();
 			if (debut.equals("SELECT") || debut.startsWith("WITH"))
-				source.charger(getBase().rawQuery(req, null));
+				source.charger(getBase().rawQuery(req, valeurs));
 			else
 			{
-				getBase().execSQL(req);
+				getBase().execSQL(req, valeurs);
 				source.annule();
 			}
 			return true;
