@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Jobs 16 to 18: the interventions list (search, filter, sort), the detail (call, modify) and the entry window. */
@@ -56,15 +57,17 @@ public class InterventionJobTest
 		p.cliquer("btnRecherche");
 		liste("I0002");
 		p.saisir("txtRecherche", "");
-		// the newest first
+		// the newest first: the sort chosen by its caption
 		p.ouvrir("btnTrie", "fenInterventionListeTrie");
-		p.champ("selTrie").setValeur(new WDEntier4(2));
+		ArrayList<View> tri = new ArrayList<>();
+		p.champ("selTrie").getVuePrincipale().findViewsWithText(tri, "Call date", View.FIND_VIEWS_WITH_TEXT);
+		tri.get(0).performClick();
 		p.cliquer("btnValider");
 		liste("I0002", "I0001");
-		// the open ones only
+		// the open ones only (below the blank row: All, Open)
 		p.ouvrir("btnFiltre", "fenInterventionFilter");
 		p.attendre(() -> !p.champ("imgJauge").isVisible());
-		p.choisir("cboINT_STATUS", 1);
+		p.choisir("cboINT_STATUS", 2);
 		p.cliquer("btnValider");
 		liste("I0001");
 	}

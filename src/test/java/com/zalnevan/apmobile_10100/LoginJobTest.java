@@ -45,7 +45,7 @@ public class LoginJobTest
 	@Test
 	public void connexionEnLigneErreurEtHorsLigne() throws Exception
 	{
-		// a login is mandatory
+		// a login is mandatory; of the two organisations, the first by name (Autre, id 2) is chosen
 		p.choisir("cboOrganisation", 1);
 		p.connecter("", "demo");
 		assertEquals("[Login is mandatory]", p.dialogues.toString());
@@ -56,15 +56,15 @@ public class LoginJobTest
 		// online: the user is checked by the service and kept in the local file
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
-		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 1"));
+		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 2"));
 		// back on fenLogin, the last organisation is selected again
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
-		assertEquals(2, p.champ("cboOrganisation").getValeur().getInt());
+		assertEquals(1, p.champ("cboOrganisation").getValeur().getInt());
 		// a second login keeps the user's one row
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
-		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 1"));
+		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 2"));
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
 		// offline: the service unreachable, the local file is used

@@ -89,6 +89,13 @@ public class RefDataJobTest
 	{
 		p.menu();
 		liste("btnMarque", "fenMarquesList", "zrMarques", "libMarque", "btnSearchMarque", "PHI", "PHILIPS");
+		// two searches in a row: the first one's rows are dropped, the list shows the second's once
+		p.saisir("txtRecherche", "y");
+		p.champ("btnSearchMarque").getVuePrincipale().performClick();
+		p.cliquer("btnSearchMarque");
+		p.attendre(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("RECHERCHE")));
+		p.suivre();
+		assertEquals(Arrays.asList("No record found"), p.lignes("zrMarques", "libMarque"));
 		nouveau("fenMarquesNew", "SELECT MA_NOM AS V FROM MARQUES WHERE AUTO_ID > 2", "DRAEGER", "txtMarque", "DRAEGER");
 	}
 

@@ -23,6 +23,8 @@ public class WDAPIThread
 
 	static Thread threadExecute(Object projet, String nom, String proc, WDObjet[] params)
 	{
+		// le thread reçoit des copies des valeurs, pas les variables de l'appelant
+		for (int i = 0; i < params.length; i++) params[i] = params[i].getValeur().getClone();
 		Thread t = new Thread(() -> {
 			try
 			{

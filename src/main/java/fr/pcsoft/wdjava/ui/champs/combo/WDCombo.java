@@ -50,6 +50,9 @@ public class WDCombo extends WDChampListeTexte {
 		if (spinner == null || ajoutEnCours)
 			return;
 		adapter.bindCombo(this);
+		// bound afresh: amid a user's choice the spinner still takes its former position (the blank
+		// row) for the current one, and would ignore that same position asked for below
+		spinner.setAdapter(adapter);
 		int sel = getSelection(1) - 1;
 		if (adapter.getCount() > 0)
 			spinner.setSelection(sel >= 0 ? adapter.getPosition(sel) : 0, false);

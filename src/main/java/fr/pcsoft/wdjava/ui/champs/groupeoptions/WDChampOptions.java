@@ -31,6 +31,7 @@ public abstract class WDChampOptions extends WDChamp {
 	}
 
 	public void ajouterOption(WDOption o) {
+		o.initialiserObjet();
 		options.add(o);
 	}
 
