@@ -41,14 +41,14 @@ public class ConfigWebJobTest
 		p.choisir("cboFormatDate", 1);
 		assertEquals(Arrays.asList("2"), p.local("SELECT INT_VALUE AS V FROM PARAMETRES WHERE CLEF_PARAM = 'FORMAT_DATE'"));
 		// a name is mandatory: nothing is written
-		p.cliquer("btnAjout");
-		p.cliquer("btnAjout");
+		p.cliquer("Image1");
+		p.cliquer("Image5");
 		assertEquals("[Name for an organization is mandatory]", p.dialogues.toString());
 		assertEquals("fenConfigWebAjoutModif", p.fenetre().getNom());
 		p.saisir("txtOrganisation", "CHU");
 		p.saisir("txtURL", "127.0.0.1:1");
 		p.saisir("txtENDPOINT", "AssetPlusMobile");
-		p.ouvrir("btnAjout", "fenConfigWeb");
+		p.ouvrir("Image5", "fenConfigWeb");
 		assertEquals(Arrays.asList("http://127.0.0.1:1/AssetPlusMobile/services/AssetPlusDirectDBAccess"), p.local("SELECT MLD_URL AS V FROM F_MAL_DATABASES WHERE MLD_NAME = 'CHU'"));
 		WDListe liste = (WDListe) p.champ("listOrganisation");
 		assertEquals(1, liste.getOccurrence());
@@ -57,12 +57,12 @@ public class ConfigWebJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
 		assertEquals("127.0.0.1:1", p.champ("txtURL").getValeur().getString());
 		p.saisir("txtURL", "127.0.0.1:2");
-		p.ouvrir("btnAjout", "fenConfigWeb");
+		p.ouvrir("Image5", "fenConfigWeb");
 		assertEquals(Arrays.asList("127.0.0.1:2"), p.local("SELECT MLD_IP AS V FROM F_MAL_DATABASES"));
 		// delete, once confirmed, removes the server and its data
 		((WDListe) p.champ("listOrganisation")).getVueLigne(0).performClick();
 		p.attendre(() -> p.fenetre().getNom().equals("fenConfigWebAjoutModif"));
-		p.ouvrir("btnDelete", "fenConfigWeb");
+		p.ouvrir("imgDelete", "fenConfigWeb");
 		assertEquals(0, p.local("SELECT MLD_NAME AS V FROM F_MAL_DATABASES").size());
 		assertEquals(0, ((WDListe) p.champ("listOrganisation")).getOccurrence());
 		// another language: kept, used by the windows opened next

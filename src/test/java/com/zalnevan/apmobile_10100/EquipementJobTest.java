@@ -43,7 +43,7 @@ public class EquipementJobTest
 	/** Opens the list by its button on tab onglet, taps row i once the rows show, back on the equipment. */
 	private void choisir(int onglet, String bouton, String fenetre, String zr, int i)
 	{
-		p.champ("Onglet1").setValeur(new WDEntier4(onglet));
+		p.onglet("Onglet1", onglet);
 		p.ouvrir(bouton, fenetre);
 		p.attendre(() -> ((WDZoneRepetee) p.champ(zr)).getOccurrence() >= i);
 		p.toucher(zr, i);

@@ -56,7 +56,8 @@ public class MenuJobTest
 		p.cliquer("btnSynchronisation");
 		p.attendre(() -> p.champ("libNbConflits").isVisible());
 		assertEquals("1", p.champ("libNbConflits").getValeur().getString());
-		// logout: back on fenLogin
+		// logout, at the end of the sliding menu (taller than its drawer, scrolled): back on fenLogin
+		p.menu();
 		p.ouvrir("btnDeconnexion", "fenLogin");
 	}
 }

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
@@ -186,10 +188,13 @@ public class Programme
 		return c;
 	}
 
-	/** Types text into an edit control. */
+	/** Types text into an edit control, refused when the user can't type into it (display only or disabled). */
 	public void saisir(String nom, String texte)
 	{
-		((WDChampSaisie) champ(nom)).getEditText().setText(texte);
+		EditText e = ((WDChampSaisie) champ(nom)).getEditText();
+		if (!e.isEnabled() || !e.isFocusableInTouchMode())
+			throw new AssertionError(nom + " n'est pas modifiable par l'utilisateur");
+		e.setText(texte);
 	}
 
 	/** Clicks control nom in row i (from 0) of a looping zone, as the user does. */
@@ -236,10 +241,11 @@ public class Programme
 		suivre();
 	}
 
-	/** A control's view, refused when the user can't see it (it or a container hidden) or use it (disabled). */
+	/** A control's view, scrolled to as far as its window or drawer scrolls; refused when the user can't see it (it or a container hidden, or outside what its window or drawer shows) or use it (disabled). */
 	private static <V extends View> V utilisable(String nom, V v)
 	{
-		if (!v.isShown() || !v.isEnabled())
+		v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+		if (!v.isShown() || !v.getGlobalVisibleRect(new Rect()) || !v.isEnabled())
 			throw new AssertionError(nom + " est masqué ou grisé pour l'utilisateur");
 		return v;
 	}
@@ -265,14 +271,14 @@ public class Programme
 	{
 		cliquer("btnConfiguration");
 		attendre(() -> fenetre().getNom().equals("fenConfigWeb"));
-		cliquer("btnAjout");
+		cliquer("Image1");
 		attendre(() -> fenetre().getNom().equals("fenConfigWebAjoutModif"));
 		saisir("txtOrganisation", organisation);
 		saisir("txtURL", ws.getUrl().substring(7, ws.getUrl().indexOf('/', 7)));
 		saisir("txtENDPOINT", ENDPOINT);
-		cliquer("btnAjout");
+		cliquer("Image5");
 		attendre(() -> fenetre().getNom().equals("fenConfigWeb"));
-		cliquer("btnRetour");
+		cliquer("Image3");
 		attendre(() -> fenetre().getNom().equals("fenLogin"));
 	}
 

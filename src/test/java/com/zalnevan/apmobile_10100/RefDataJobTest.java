@@ -42,6 +42,16 @@ public class RefDataJobTest
 		p.attendre(() -> p.lignes(zr, colonne).equals(Arrays.asList(trouve)));
 	}
 
+	/** The creation window opened, its site chosen through its picker, fenEtablissementsList (row 1, E1). */
+	private void etablissement(String fenetre)
+	{
+		p.ouvrir("btnAjout", fenetre);
+		p.ouvrir("btnSearchEtabli", "fenEtablissementsList");
+		p.attendre(() -> p.lignes("zrEtablissements", "libID").size() == 2);
+		p.toucher("zrEtablissements", 1);
+		p.attendre(() -> p.fenetre().getNom().equals(fenetre));
+	}
+
 	/** The creation window: refused while a mandatory field is empty, then saved and closed. */
 	private void nouveau(String fenetre, String sql, String valeur, String... champs)
 	{
@@ -65,7 +75,8 @@ public class RefDataJobTest
 		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		p.onglet("Onglet1", 2);
 		liste("btnLIeu", "fenLieuxList", "zrLieux", "libN_LIEU", "btnSearchLieu", "202", "L202");
-		nouveau("fenLieuxNew", "SELECT NOM AS V FROM LIEU WHERE N_LIEU = 'L303'", "Salle 303", "txtN_LIEU", "L303", "txtNOM", "Salle 303", "txtFK_ETABLI_N_ETAB", "E1");
+		etablissement("fenLieuxNew");
+		nouveau("fenLieuxNew", "SELECT FK_ETABLI_N_ETAB AS V FROM LIEU WHERE N_LIEU = 'L303'", "E1", "txtN_LIEU", "L303", "txtNOM", "Salle 303");
 	}
 
 	@Test
@@ -81,7 +92,8 @@ public class RefDataJobTest
 	{
 		p.menu();
 		liste("btnUnites", "fenUFList", "zrUF", "libUF", "btnSearchUF", "Radio", "UF02");
-		nouveau("fenUFNew", "SELECT N_SERVI AS V FROM UNITES WHERE N_UF = 'UF03'", "Urgences", "txtN_UF", "UF03", "txtN_SERVI", "Urgences", "txtREF_PLAN", "E1");
+		etablissement("fenUFNew");
+		nouveau("fenUFNew", "SELECT REF_PLAN AS V FROM UNITES WHERE N_UF = 'UF03'", "E1", "txtN_UF", "UF03", "txtN_SERVI", "Urgences");
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
 
+import fr.pcsoft.wdjava.ui.activite.ActivityManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +43,9 @@ public class StartJobTest
 		assertTrue(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("THREAD_NOTIF")));
 		// no organisation yet: nothing selected, the login form waits for the configuration
 		assertEquals(-1, p.champ("cboOrganisation").getValeur().getInt());
-		// Cancel ends the program: the end handler runs
-		p.cliquer("Annuler");
+		// Back (Cancel is placed outside the window) ends the program: the end handler runs
+		ActivityManager.getCurrentActivity().onBackPressed();
+		p.suivre();
 		assertNull(p.fenetre());
 		assertTrue(GWDPAPMobile.vWD_bFinprogramme.getBoolean());
 		// the next start purges the filters left

@@ -28,14 +28,14 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
  */
 public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 {
-	// Onglets : nom de la fenêtre interne et libellé
+	// Onglets : nom de la fenêtre interne et libellé dans chaque langue du projet
 	private static final String[][] ONGLETS = {
-		{"fiAssetModifyBodyIdentification", "Identification"},
-		{"fiAssetModifyBodyLocalisation", "Localisation"},
-		{"fiAssetModifyBodyMaintenance", "Maintenance"},
-		{"fiAssetModifyBodyChampsLibres", "Champs libres"},
-		{"fiAssetModifyBodyImages", "Images"},
-		{"fiAssetModifyBodyActivite", "Activité"}};
+		{"fiAssetModifyBodyIdentification", "Identification", "Identification", "Identificación", "Identificazione", "التعريف", "标识", "식별", "識別", "Tanımlama", "Identifikation", "Identyfikacja", "Tunnistus", "Идентификация"},
+		{"fiAssetModifyBodyLocalisation", "Localisation", "Location", "Ubicación", "Localizzazione", "الموقع", "位置", "위치", "場所", "Konum", "Standort", "Lokalizacja", "Sijainti", "Местоположение"},
+		{"fiAssetModifyBodyMaintenance", "Maintenance", "Maintenance", "Mantenimiento", "Manutenzione", "الصيانة", "维护", "유지보수", "保守", "Bakım", "Wartung", "Konserwacja", "Huolto", "Обслуживание"},
+		{"fiAssetModifyBodyChampsLibres", "Champs libres", "Free fields", "Campos libres", "Campi liberi", "حقول حرة", "自由字段", "자유 필드", "自由フィールド", "Serbest alanlar", "Freie Felder", "Pola dowolne", "Vapaat kentät", "Свободные поля"},
+		{"fiAssetModifyBodyImages", "Images", "Pictures", "Imágenes", "Immagini", "الصور", "图片", "이미지", "画像", "Resimler", "Bilder", "Obrazy", "Kuvat", "Изображения"},
+		{"fiAssetModifyBodyActivite", "Activité", "Activity", "Actividad", "Attività", "النشاط", "活动", "활동", "活動", "Etkinlik", "Aktivität", "Aktywność", "Toiminta", "Активность"}};
 	// Champ des rubriques de l'équipement dont le nom n'est pas "txt" + rubrique ; une date a trois champs (nom + 1, 2, 3)
 	private static final String[][] CHAMPS = {
 		{"N_IMMA", "txtBarreCode"}, {"N_IMMA_OLD", "txtBarreCode_OLD"}, {"NOM", "txtNom"}, {"MARQUE", "txtMarque"},
@@ -379,8 +379,8 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 				super.setFenetreInterne(GWDFIfiAssetModifyBody.this.getWDFenetreInterneThis());
 				super.setNom("FenetreInterne" + (nOnglet + 1));
 				super.setType(31);
-				super.setPositionInitiale(0, 0);
-				super.setTailleInitiale(320, 320);
+				super.setPositionInitiale(0, 50);
+				super.setTailleInitiale(320, 310);
 				super.setVisibleInitial(true);
 				super.setFenetreInterne(ONGLETS[nOnglet][0]);
 				activerEcoute();
@@ -418,7 +418,7 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				super.setOnglet(GWDOnglet1.this.getWDOngletThis());
-				super.setLibelle(ONGLETS[nOnglet][1]);
+				super.setLibelle(WDChaineMultilangue.getString(java.util.Arrays.copyOfRange(ONGLETS[nOnglet], 1, 14)));
 				super.setVisibleInitial(true);
 				initialiserSousObjets();
 				super.terminerInitialisation();

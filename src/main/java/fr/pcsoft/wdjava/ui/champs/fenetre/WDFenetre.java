@@ -502,8 +502,12 @@ public abstract class WDFenetre extends WDConteneur implements ListenableWindow,
 	/** The view the activity shows: the window's, in a scroll view when it scrolls by itself. */
 	private View getVueRacine()
 	{
-		if (!isAvecAscenseurAuto())
-			return vue;
+		return isAvecAscenseurAuto() ? defilante(vue) : vue;
+	}
+
+	/** A view in a scroll view that fills its place and scrolls when the view is taller. */
+	public static View defilante(View vue)
+	{
 		ScrollView sv = new ScrollView(vue.getContext());
 		sv.setFillViewport(true);
 		sv.addView(vue, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -116,14 +116,13 @@ public abstract class WDChampFenetreInterne extends WDChamp implements ChampWind
 		if (source != null)
 		{
 			source.decharger();
-			if (source.getVue() != null)
-				vue.removeView(source.getVue());
+			vue.removeAllViews();
 		}
 		source = fi;
 		fi.charger(getFenetreHote(), this, parametres);
 		nomSource = fi.getNom();
 		if (fi.getVue() != null)
-			vue.addView(fi.getVue(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			vue.addView(isAvecAscenseurAuto() ? WDFenetre.defilante(fi.getVue()) : fi.getVue(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	/** Shows another internal window in the control (FenIntChangeFenSource), with its init handlers run. */

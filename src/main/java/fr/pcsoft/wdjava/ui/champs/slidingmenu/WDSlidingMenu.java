@@ -47,6 +47,13 @@ public abstract class WDSlidingMenu extends WDChampFenetreInterne implements Dra
 		return v;
 	}
 
+	/** The menu scrolls in its drawer when it is taller. */
+	@Override
+	protected boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
 	@Override
 	public boolean isDisplayedWithGesture()
 	{
