@@ -2,6 +2,8 @@ package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.ActivityManager;
 
@@ -57,7 +59,8 @@ public class LoginJobTest
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 2"));
-		// back on fenLogin, the last organisation is selected again
+		// back on fenLogin (Back presses Cancel, which waits for the synchronisation), the last organisation is selected again
+		p.attendre(() -> GWDPAPMobile.vWD_bFinSynchro.getBoolean());
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
 		assertEquals(1, p.champ("cboOrganisation").getValeur().getInt());
@@ -65,6 +68,7 @@ public class LoginJobTest
 		p.connecter("tech", "demo");
 		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
 		assertEquals(Arrays.asList("tech"), p.local("SELECT U_ID AS V FROM UTILISAT WHERE MLD_ORG_ID = 2"));
+		p.attendre(() -> GWDPAPMobile.vWD_bFinSynchro.getBoolean());
 		ActivityManager.getCurrentActivity().onBackPressed();
 		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
 		// offline: the service unreachable, the local file is used

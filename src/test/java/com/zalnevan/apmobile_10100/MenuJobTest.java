@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
+
 import fr.pcsoft.wdjava.ui.activite.ActivityManager;
 
 import org.junit.After;
@@ -39,6 +41,13 @@ public class MenuJobTest
 		assertFalse(p.champ("btnEquipements").isVisible());
 		assertTrue(p.champ("btnInterventions").isVisible());
 		assertFalse(p.champ("libNbConflits").isVisible());
+		// Back presses the menu's Cancel, which refuses to close while a synchronisation runs
+		p.attendre(() -> GWDPAPMobile.vWD_bFinSynchro.getBoolean());
+		GWDPAPMobile.vWD_bFinSynchro.setValeur(false);
+		ActivityManager.getCurrentActivity().onBackPressed();
+		p.suivre();
+		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+		GWDPAPMobile.vWD_bFinSynchro.setValeur(true);
 		// the sliding menu shows the nomenclature's entries, not the reference tables'
 		p.menu();
 		assertFalse(p.champ("btnUnites").isVisible() || p.champ("btnEtablissements").isVisible());

@@ -8,6 +8,8 @@ import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The activity that shows a window (each window's WDActiviteFenetre gives it through getFenetre()). */
@@ -133,10 +135,25 @@ public abstract class WDActivite extends Activity
 	{
 		if (fenetre != null && fenetre.getSlidingMenu() != null && fenetre.getSlidingMenu().onBackPressed())
 			return;
-		if (fenetre != null)
+		WDChamp annuler = fenetre != null ? boutonAnnuler(fenetre) : null;
+		if (annuler != null)
+			annuler.executerEvenement(WDChamp.EVT_CLIC, annuler::clicSurBoutonGauche);
+		else if (fenetre != null)
 			fenetre.fermer(null);
 		else
 			super.onBackPressed();
+	}
+
+	/** The window's Cancel-type button (type 3), which Back presses. */
+	private static WDChamp boutonAnnuler(WDConteneur c)
+	{
+		for (WDChamp ch : c.getChamps())
+		{
+			WDChamp b = Integer.valueOf(3).equals(ch.getParametre("typeBouton")) ? ch : ch instanceof WDConteneur ? boutonAnnuler((WDConteneur) ch) : null;
+			if (b != null)
+				return b;
+		}
+		return null;
 	}
 
 	@Override
