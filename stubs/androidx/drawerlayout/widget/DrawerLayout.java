@@ -5,6 +5,7 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -94,6 +95,8 @@ public class DrawerLayout extends FrameLayout
 			return;
 		d.setVisibility(View.VISIBLE);
 		d.bringToFront();
+		setFocusableInTouchMode(true);
+		requestFocus(); // Back then reaches the layout's onKeyDown/onKeyUp
 		if (listener != null)
 			listener.onDrawerOpened(d);
 	}
@@ -112,5 +115,25 @@ public class DrawerLayout extends FrameLayout
 	{
 		View d = findDrawer(gravity);
 		return d != null && d.getVisibility() == View.VISIBLE;
+	}
+
+	/** Back, as the key reaches the focused layout: pressed while a drawer is open, it closes the drawer. */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event)
+	{
+		if (keyCode != KeyEvent.KEYCODE_BACK || !(isDrawerOpen(Gravity.LEFT) || isDrawerOpen(Gravity.RIGHT)))
+			return super.onKeyDown(keyCode, event);
+		event.startTracking();
+		return true;
+	}
+
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event)
+	{
+		if (keyCode != KeyEvent.KEYCODE_BACK || !(isDrawerOpen(Gravity.LEFT) || isDrawerOpen(Gravity.RIGHT)))
+			return super.onKeyUp(keyCode, event);
+		closeDrawer(Gravity.LEFT);
+		closeDrawer(Gravity.RIGHT);
+		return true;
 	}
 }

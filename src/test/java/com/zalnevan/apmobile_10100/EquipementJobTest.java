@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalnevan.apmobile_10100.wdgen.GWDFfenAssetList;
+
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -40,6 +43,13 @@ public class EquipementJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenAssetList") && p.lignes("zrAssets", "libN_IMMA").equals(Arrays.asList(numeros)));
 	}
 
+	/** Waits, the main thread not run, until the search thread has put its rows into tabItem. */
+	private void trouve() throws InterruptedException
+	{
+		for (int i = 0; i < 1500 && WDAPITableau.tableauOccurrence(((GWDFfenAssetList) p.fenetre()).vWD_tabItem).getInt() == 0; i++)
+			Thread.sleep(20);
+	}
+
 	/** Opens the list by its button on tab onglet, taps row i once the rows show, back on the equipment. */
 	private void choisir(int onglet, String bouton, String fenetre, String zr, int i)
 	{
@@ -63,6 +73,14 @@ public class EquipementJobTest
 		liste("EQ0001", "EQ0002");
 		p.saisir("txtRecherche", "Moni");
 		p.cliquer("btnRecherche");
+		liste("EQ0002");
+		// a second search clicked once the first one's rows are found, before the main thread shows them
+		p.saisir("txtRecherche", "EQ0001");
+		p.appuyer(p.champ("btnRecherche"));
+		trouve();
+		p.saisir("txtRecherche", "Moni");
+		p.appuyer(p.champ("btnRecherche"));
+		trouve();
 		liste("EQ0002");
 		p.saisir("txtRecherche", "rien");
 		p.cliquer("btnRecherche");

@@ -51,6 +51,11 @@ public class MenuJobTest
 		// the sliding menu shows the nomenclature's entries, not the reference tables'
 		p.menu();
 		assertFalse(p.champ("btnUnites").isVisible() || p.champ("btnEtablissements").isVisible());
+		// Back closes the open sliding menu and leaves the window as it is
+		p.retour();
+		assertFalse(p.fenetre().getSlidingMenu().isDrawerOpen(android.view.Gravity.LEFT));
+		assertEquals("fenMenuPrincipal", p.fenetre().getNom());
+		p.menu();
 		// navigation: a list opens from the menu and comes back
 		p.ouvrir("btnModele", "fenModelesList");
 		ActivityManager.getCurrentActivity().onBackPressed();

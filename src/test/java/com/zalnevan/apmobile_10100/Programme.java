@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -235,9 +236,23 @@ public class Programme
 
 	public void cliquer(WDChamp c)
 	{
+		appuyer(c);
+		suivre();
+	}
+
+	/** Clicks a control as the user does, the main thread not run afterwards. */
+	public void appuyer(WDChamp c)
+	{
 		View v = utilisable(c.getNom(), c.getVuePrincipale() != null ? c.getVuePrincipale() : c.getVue());
 		if (!v.performClick())
 			throw new AssertionError(c.getNom() + " ne répond pas au clic");
+	}
+
+	/** Presses Back as the device sends it (key down, then up), then follows what it starts. */
+	public void retour()
+	{
+		for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP})
+			pile.peek().get().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
 		suivre();
 	}
 

@@ -148,9 +148,9 @@ public class GWDFfenAssetList extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zrAssets, new WDObjet[] {eq.mWD_sN_IMMA, eq.mWD_sNOM, eq.mWD_sMARQUE.opPlus(" ").opPlus(eq.mWD_sTYP_MOD), eq.mWD_sN_UF, eq.mWD_nAUTO_ID});
 				}
 				mWD_zrAssets.setProp(EWDPropriete.PROP_VISIBLE, nNb != 0);
+				WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrAssets, false);
+				WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 			}
-			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrAssets, false);
-			WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 			return new WDBooleen(true);
 		}
 		finally

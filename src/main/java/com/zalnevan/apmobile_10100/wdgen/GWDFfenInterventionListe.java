@@ -145,9 +145,9 @@ public class GWDFfenInterventionListe extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zrInterventions, new WDObjet[] {eq.mWD_sNU_INT, eq.mWD_sOBSERV, eq.mWD_sNU_IMM, eq.mWD_sDA_AP, eq.mWD_sINT_STATUT, eq.mWD_nAUTO_ID});
 				}
 				mWD_zrInterventions.setProp(EWDPropriete.PROP_VISIBLE, nNb != 0);
+				WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrInterventions, false);
+				WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 			}
-			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrInterventions, false);
-			WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 			return new WDBooleen(true);
 		}
 		finally
