@@ -303,7 +303,7 @@ public static WDObjet fWD_bVerifieStructureBase() {
 			}
 			WDAPIHF.hVerifieStructure(new WDChaineU("*"),524289);
 			if(vWD_sErreurs.opDiff("")){
-				WDAPIDialogue.ouiNon((new WDChaineU(WDChaineMultilangue.getString(
+				if(!WDAPIDialogue.ouiNon((new WDChaineU(WDChaineMultilangue.getString(
 				"Des erreurs sont apparues lors de l'ouverture des fichiers : ", 
 				"Errors occurs when openning files :", 
 				"Se producen errores al abrir los archivos:", 
@@ -334,7 +334,9 @@ public static WDObjet fWD_bVerifieStructureBase() {
 				"Kontynuować?",
 				"Jatketaanko?",
 				"Продолжить?")).getString())
-				.getBoolean();
+				.getBoolean()){
+					return new WDBooleen(false);
+				}
 			}
 			return new WDBooleen(true);
 		}
@@ -1052,6 +1054,7 @@ public static WDObjet fWD_pG_EnvoiFichier(WDObjet param1) {
 		WDObjet vWD_hConnexion = new WDEntier4();
 		WDObjet vWD_sTimeForFile = new WDChaineU();
 		WDObjet vWD_sListeFichier = new WDChaineU();
+		WDObjet vWD_bEchec = new WDBooleen(false);
 
 		{
 
@@ -1092,6 +1095,7 @@ public static WDObjet fWD_pG_EnvoiFichier(WDObjet param1) {
 					.opPlus(".fic").getString(),vWD_i.getVariableParcours()
 					.opPlus(".fic").getString()).getBoolean()){
 						WDAPITrace.trace("Erreur lors de l'envoi du fichier .fic par FTP");
+						vWD_bEchec.setValeur(true);
 						WDAPITrace.trace(WDAPIVM.erreurInfo());
 					}
 
@@ -1100,6 +1104,7 @@ public static WDObjet fWD_pG_EnvoiFichier(WDObjet param1) {
 					.opPlus(".ndx").getString(),vWD_i.getVariableParcours()
 					.opPlus(".ndx").getString()).getBoolean()){
 						WDAPITrace.trace("Erreur lors de l'envoi du fichier .ndx par FTP");
+						vWD_bEchec.setValeur(true);
 						WDAPITrace.trace(WDAPIVM.erreurInfo());
 					}
 				}
@@ -1112,6 +1117,10 @@ public static WDObjet fWD_pG_EnvoiFichier(WDObjet param1) {
 			}
 
 			WDAPIFtp.ftpDeconnecte(vWD_hConnexion.getInt());
+
+			if(vWD_bEchec.getBoolean()){
+				return new WDBooleen(false);
+			}
 
 			WDAPIToast.toastAffiche(WDChaineMultilangue.getString(
 					"Envoi des fichiers vers FTP Ok", 
@@ -1681,6 +1690,8 @@ public static WDObjet fWD_pG_bIN_VENANvsEN_COURS() {
 
 				if(!fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("in_venan")).getBoolean()){
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());
+					WDAPIHF.hAnnuleDeclaration(vWD_sdData);
+					GWDPAPMobile.getInstance().getfiMenuPrincipal().mWD_GRP_Jauge.setProp(EWDPropriete.PROP_VISIBLE,false);
 					return new WDBooleen(false);
 				}
 
