@@ -738,6 +738,7 @@ public WDObjet fWD_mRecupereDonnees(WDObjet woLogin, WDObjet woMKEY)
 	if( !(WDAPIHF.hExecuteRequeteSQL(woSDD,new WDEntier4(0),woRequete).getBoolean()) )
 	{
 		WDAPIDialogue.erreur((WDAPIHF.hErreurInfo(1089)).getString());
+		WDAPIHF.hAnnuleDeclaration(woSDD);
 		return new WDBooleen(false);
 	}
 	// Only the first row is read. If the query matches several rows, the rest are ignored.
@@ -785,7 +786,7 @@ public WDObjet fWD_mRecupereDonnees(WDObjet woLogin, WDObjet woMKEY)
 		WDAPITrace.trace(((WDObjet) new WDChaineU("bRemplitBody Droits introuvable : ")).opPlus(woSDD.get("AUTO_ID")));
 	}
 	// This frees the "sdData" source so the same name can be declared again on the next call. It
-	// is reached on both the found and not-found paths, but not on the failed-query return above.
+	// is reached on both the found and not-found paths; the failed-query return above frees it too.
 	WDAPIHF.hAnnuleDeclaration(woSDD);
 	WDAPITrace.trace("FIN bRecupereDonnees");
 	 // Résultat de la méthode
