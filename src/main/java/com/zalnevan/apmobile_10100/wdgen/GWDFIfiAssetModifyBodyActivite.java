@@ -88,7 +88,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 	public GWDlblMES mWD_lblMES;
 	/**
 	 * These are the focus targets when a date part reaches two characters: txtMES1 moves to
-	 * mWD_txtMES2, and txtD_PRO_I_P2 moves to mWD_txtMHS3.
+	 * mWD_txtMES2, and txtMHS2 moves to mWD_txtMHS3.
 	 */
 	public GWDtxtMES2 mWD_txtMES2;
 
@@ -875,9 +875,9 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) WDAPIChaine.taille(WDContexte.getMoiMeme())).opPlus(1));
 				}
 			}
-			// Moves focus to txtMHS3 once two characters are present, after any trimming above.
+			// Moves focus to txtD_PRO_I_P3 once two characters are present, after any trimming above.
 			if(WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
-				WDAPIDivers.donneFocus(mWD_txtMHS3);
+				WDAPIDivers.donneFocus(mWD_txtD_PRO_I_P3);
 			}
 		}
 		// Activation des écouteurs.
@@ -948,7 +948,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 		}
 	}	/**
 	 * Two-character numeric input whose upper bound depends on the date format setting. It pads on
-	 * exit and moves focus to mWD_txtMHS2 once two characters are entered.
+	 * exit and moves focus to mWD_txtD_PRO_I_P2 once two characters are entered.
 	 */
 	class GWDtxtD_PRO_I_P1 extends WDChampSaisieSimple
 	{
@@ -1084,7 +1084,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 			// focus stays here until a valid pair is typed.
 			if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2,0))
 			{
-				WDAPIDivers.donneFocus(mWD_txtMHS2);
+				WDAPIDivers.donneFocus(mWD_txtD_PRO_I_P2);
 			}
 		}
 
@@ -1250,7 +1250,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 
 	/**
 	 * Two-character numeric input with format-dependent bounds. It pads on exit and moves focus to
-	 * mWD_txtMHS3 when two characters are entered.
+	 * mWD_txtD_DER_I_P3 when two characters are entered.
 	 */
 	class GWDtxtD_DER_I_P2 extends WDChampSaisieSimple
 	{
@@ -1369,7 +1369,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 			// Runs after the trim, so only an accepted two-character value moves focus.
 			if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2,0))
 			{
-				WDAPIDivers.donneFocus(mWD_txtMHS3);
+				WDAPIDivers.donneFocus(mWD_txtD_DER_I_P3);
 			}
 		}
 
@@ -1538,8 +1538,8 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 			// check moves on.
 			if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2,0))
 			{
-				// Both entry fields in this window send focus to this same field.
-				WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS2);
+				// Focus moves to the second part of this same date row.
+				WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_DER_I_P2);
 			}
 		}
 
@@ -1734,7 +1734,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 			// Moves focus only when a two-character value survived the bound check.
 			if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2,0))
 			{
-				WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS2);
+				WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_DERN_INT2);
 			}
 		}
 
@@ -1910,9 +1910,9 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 			// This runs after any truncation, so a rejected second digit leaves the field at one
 			// character and focus stays here. Only a valid two-character value moves on.
 			if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
-				// Focus goes to mWD_txtMHS3, the year field placed at (222, 237), and not to
-				// txtD_DERN_INT3, which sits on this same row at (222, 321).
-				WDAPIDivers.donneFocus(mWD_txtMHS3);
+				// Focus goes to mWD_txtD_DERN_INT3, the year field on this same row at
+				// (222, 321).
+				WDAPIDivers.donneFocus(mWD_txtD_DERN_INT3);
 			}
 		}
 	}
@@ -2012,7 +2012,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne
 	}
 	/**
 	 * Year entry field at (222, 237), with tab number 12. Its focus and modification handlers are
-	 * the same as txtD_DERN_INT3's. It is also where txtD_DERN_INT2 sends focus once full.
+	 * the same as txtD_DERN_INT3's. It is also where txtMHS2 sends focus once full.
 	 */
 	class GWDtxtMHS3 extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
 	{
