@@ -602,14 +602,14 @@ public GWDtxtBarreCode mWD_txtBarreCode;
       }
     /**
      * Fires when the field gains focus, so tabbing into it (tab position 21, right after
-     * btnTECHFAMILY at 20) opens the list just as a tap does. It opens fenCNEHList, not the
-     * fenCRITICITEList window that the button beside it opens. Nothing in this handler reads a
+     * btnTECHFAMILY at 20) opens the list just as a tap does. It opens fenCRITICITEList, the same
+     * window that the button beside it opens. Nothing in this handler reads a
      * value back from that list.
      */
     public void entreeChamp()
       {
       super.entreeChamp();
-      WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCNEHList);
+      WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCRITICITEList);
       }
     /**
      * Same flagging as the risk name field, so an edit in either text field marks the hosting
@@ -709,7 +709,7 @@ public GWDtxtBarreCode mWD_txtBarreCode;
     }
 
 	/**
-	 * Family field. Entering it opens the CNEH list as a child window, and editing it marks the
+	 * Family field. Entering it opens the technology family list as a child window, and editing it marks the
 	 * host window as modified.
 	 */
 	class GWDtxtNOM_FAM extends WDChampSaisieSimple
@@ -794,7 +794,7 @@ public GWDtxtBarreCode mWD_txtBarreCode;
 		public void entreeChamp()
 		{
 			super.entreeChamp();
-			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCNEHList);
+			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenTechFamilyList);
 		}
 
 		/**
@@ -987,7 +987,7 @@ public GWDtxtBarreCode mWD_txtBarreCode;
 	}
 
 	/**
-	 * Functional group field. Entering it opens the models list, and editing it marks the host
+	 * Functional group field. Entering it opens the functional group list, and editing it marks the host
 	 * window as modified.
 	 */
 	class GWDtxtNOM_EF extends WDChampSaisieSimple
@@ -1054,14 +1054,12 @@ public GWDtxtBarreCode mWD_txtBarreCode;
 		}
 
 		/**
-		 * The field object mWD_txtMarque itself is passed as the child window's parameter, not a
-		 * copy of its text. The child can read or change it directly.
+		 * Opens the functional group list as a child window without parameters, as btnEF does.
 		 */
 		public void entreeChamp()
 		{
 			super.entreeChamp();
-			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenModelesList, new WDObjet[]{
-mWD_txtMarque});
+			WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenEFList);
 		}
 
 		/**
@@ -1075,7 +1073,7 @@ mWD_txtMarque});
 		}
 
 		/**
-		 * Both listeners are needed: focus opens the models list, and modification sets the flag.
+		 * Both listeners are needed: focus opens the functional group list, and modification sets the flag.
 		 */
 		public void activerEcoute()
 		{
