@@ -1079,7 +1079,7 @@ public class GWDFIfiAssetModifyBodyMaintenance extends fr.pcsoft.wdjava.ui.champ
 		public void entreeChamp()
 		{
 			super.entreeChamp();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenMetiersList);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenFOURNIS2List);
 		}
 
 		@Override
@@ -1158,7 +1158,7 @@ public class GWDFIfiAssetModifyBodyMaintenance extends fr.pcsoft.wdjava.ui.champ
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// This is the only control in this window that opens fenFOURNIS2List.
+			// This opens the same list that focus on txtIND_MAINT opens.
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenFOURNIS2List);
 		}
 
