@@ -2152,6 +2152,11 @@ public class GWDFIfiCallNew extends WDFenetreInterne
 				{
 					return new WDBooleen(false);
 				}
+				// A newer request may have started while this one ran; only the latest one posts.
+				if(!sIdThread.opEgal(vWD_sActivePID_NIMMA, 0))
+				{
+					return new WDBooleen(true);
+				}
 				if(bTrouve.getBoolean())
 				{
 					// Field changes are sent to the main thread by procedure name. The argument
@@ -2446,6 +2451,8 @@ public class GWDFIfiCallNew extends WDFenetreInterne
 			if(!WDAPIHF.hExecuteRequeteSQL(nSDTmp,new WDEntier4(0),sScriptSQL).getBoolean())
 			{
 				WDAPITrace.trace(WDAPIHF.hErreurInfo());
+				vWD_sAUTO_ID_ASSET.setValeur("");
+				return new WDBooleen(false);
 			}
 			// An empty result returns false without touching sAUTO_ID_ASSET.
 			WDAPIHF.hLitPremier(nSDTmp);
@@ -2604,6 +2611,8 @@ public class GWDFIfiCallNew extends WDFenetreInterne
 			if(!WDAPIHF.hExecuteRequeteSQL(nSDTmp,new WDEntier4(0),sScriptSQL).getBoolean())
 			{
 				WDAPITrace.trace(WDAPIHF.hErreurInfo());
+				vWD_sAUTO_ID_LIEU.setValeur("");
+				return new WDBooleen(false);
 			}
 			// An empty result returns false without touching sAUTO_ID_LIEU.
 			WDAPIHF.hLitPremier(nSDTmp);
