@@ -1252,6 +1252,7 @@ public class GWDFIfiInterventionSaisie extends WDFenetreInterne
 			{
 				WDAPIDivers.donneFocus(mWD_txtHE_INT);
 			}
+			WDIndirection.get(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).opPlus(".bModifié").getString(), 5).setValeur(true);
 		}
 		@Override
 		public void activerEcoute()
@@ -1341,6 +1342,7 @@ public class GWDFIfiInterventionSaisie extends WDFenetreInterne
 			{
 				WDAPIDivers.donneFocus(mWD_txtDA_INT3);
 			}
+			WDIndirection.get(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).opPlus(".bModifié").getString(), 5).setValeur(true);
 		}
 		@Override
 		public void activerEcoute()
