@@ -192,7 +192,12 @@ public class GWDFIfiMenuPourFairePlaisirABen extends WDFenetreInterne
 		// libOrg shows the MLD_NAME and libUser shows the U_ID held by oAPM.
 		mWD_libOrg.setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_s_MLD_NAME());
 		mWD_libUser.setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_s_U_ID());
-		WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("conflit")).opDiff(0);
+		WDObjet vWD_nbConflits = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("conflit"));
+		if (vWD_nbConflits.opDiff(0))
+		{
+			mWD_libNbConflits.setValeur(vWD_nbConflits);
+			mWD_libNbConflits.setProp(EWDPropriete.PROP_VISIBLE, true);
+		}
 	}
 
 
@@ -1142,8 +1147,8 @@ super.setCadrageHorizontal(1);
 super.setCadrageVertical(0);
 super.setTailleMin(0,0);
 super.setTailleMax(2147483647,2147483647);
-// This label starts hidden, as does imgSynchroSucces, and no method here makes either of them
-// visible.
+// This label starts hidden, as does imgSynchroSucces. init shows it only when the conflict file
+// holds records.
 super.setVisibleInitial(false);
 super.setAltitude(28);
 super.setAncrageInitial(0,1000,1000,1000,1000,0);
