@@ -103,7 +103,9 @@ public class GWDFfenAssetList extends WDFenetre
 				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete, pOrganisation, pRecherche).getBoolean())
 				{
 					WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenAssetList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {new WDChaineU("")});
+					cItem.checkType(GWDCstructItem.class).mWD_sId.setValeur(sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, cItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenAssetList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {sId});
 					return new WDBooleen(false);
 				}
 				cItem.checkType(GWDCstructItem.class).mWD_sId.setValeur(sId);
