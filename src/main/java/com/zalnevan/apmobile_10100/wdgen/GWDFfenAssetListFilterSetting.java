@@ -107,10 +107,12 @@ try{
 			tabParams[2]=GWDCPProceduresGlobales.fWD_gProc_Quote(WD_sRechTmp.opPlus("%")).getString();
 			WD_sSQL.setValeur(WDAPIChaine.chaineConstruit(WD_sSQL,tabParams));
 			WDAPITrace.trace(WD_sSQL);
-			// On failure the error is shown and false is returned. The Fin step is not queued, so
-			// the zone stays as PL_bInitLOCATION left it.
+			// On failure the error is shown, the Fin step is still queued with an emptied array so
+			// the zone leaves add-in-progress mode, and false is returned.
 			if (! WDAPIHF.hExecuteRequeteSQL(WD_reqLieu,new WDEntier4(0),WD_sSQL ).getBoolean()) {
 				WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
+				WDAPITableau.tableauSupprimeTout(this.vWD_tabLieu);
+				WDAPIVM.executeThreadPrincipal(new WDChaineU("fenAssetListFilterSetting.PL_bInitLOCATIONFin"),new WDObjet[]{WD_sTIDMem});
 				return new WDBooleen(false) ;
 			}
 			WDAPITrace.trace(new WDChaineU("Nb Lieu = ").opPlus(WDAPIHF.hNbEnr(WD_reqLieu)));
@@ -324,7 +326,10 @@ try{
 try{
 		WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(this.mWD_Onglet1.mWD_zrMARQUE,true) ;
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_Onglet1.mWD_zrMARQUE);
-		vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+		synchronized(vWD_tabMARQUE)
+		{
+			vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+		}
 		return new WDBooleen(true) ;
 }finally{finExecProcLocale();}
 	}
@@ -377,6 +382,13 @@ try{
 				}
 				// The buffer is emptied only after the query succeeds, so rows from an earlier
 				// task never mix with this one.
+				synchronized(vWD_tabMARQUE)
+				{
+				if(!vWDP_sTaskID.opEgal(vWD_sLastMARQUETID, 0))
+				{
+					WDAPIHF.hAnnuleDeclaration(vWDVAR_sdTemp);
+					return new WDBooleen(true);
+				}
 				WDAPITableau.tableauSupprimeTout(vWD_tabMARQUE);
 				WDAPIHF.hLitPremier(vWDVAR_sdTemp);
 				while(!WDAPIHF.hEnDehors(vWDVAR_sdTemp).getBoolean())
@@ -388,6 +400,7 @@ try{
 					WDAPITableau.tableauAjoute(vWD_tabMARQUE,vWDVAR_stMARQUE);
 					// Suivant
 					WDAPIHF.hLitSuivant(vWDVAR_sdTemp);
+				}
 				}
 				// Annuler la déclaration du fichier
 				WDAPIHF.hAnnuleDeclaration(vWDVAR_sdTemp);
@@ -418,6 +431,8 @@ try{
 			// is checked again here. A stale call changes nothing and still returns true.
 			if(vWDP_sTaskID.opEgal(vWD_sLastMARQUETID, 0))
 			{
+				synchronized(vWD_tabMARQUE)
+				{
 				// VARIABLES LOCALES 
 				WDEntier4 vWDVAR_nNbElem = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabMARQUE));
 				// Array indices are 1-based and the loop runs up to the count inclusive. An empty
@@ -436,6 +451,7 @@ try{
 				// second time.
 				WDAPITableau.tableauSupprimeTout(vWD_tabMARQUE);
 				WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_Onglet1.mWD_zrMARQUE, false);
+				}
 			}
 			return new WDBooleen(true);
 		}
