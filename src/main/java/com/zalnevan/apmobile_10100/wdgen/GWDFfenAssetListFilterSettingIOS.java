@@ -171,11 +171,13 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 				ss[2] = GWDCPProceduresGlobales.fWD_gProc_Quote(sRequeteFiltre.opPlus("%")).getString();
 				sSQL.setValeur(WDAPIChaine.chaineConstruit(sSQL, ss));
 				WDAPITrace.trace(sSQL);
-				// On failure an error is shown and false is returned before the main-thread step
-				// is posted, so zrLieu stays in adding mode.
+				// On failure an error is shown, the main-thread step is still posted with an
+				// empty table so zrLieu leaves adding mode, and false is returned.
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData,  new WDEntier4(0), sSQL).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
+					WDAPITableau.tableauSupprimeTout(vWD_tabLieu);
+					WDAPIVM.executeThreadPrincipal( new WDChaineU("fenAssetListFilterSettingIOS.PL_bInitLOCATIONFin"), new WDObjet[] {sTIDRecu});
 					return new WDBooleen(false);
 				}
 
@@ -491,7 +493,10 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 			// Same token scheme, here for zrMARQUE and sLastMARQUETID.
 			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_Onglet1.mWD_zrMARQUE, true);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_Onglet1.mWD_zrMARQUE);
-			vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+			synchronized(vWD_tabMARQUE)
+			{
+				vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+			}
 			return new WDBooleen(true);
 
 		} finally {
@@ -533,6 +538,13 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 					return new WDBooleen(false);
 				}
 
+				synchronized(vWD_tabMARQUE)
+				{
+				if (!sTIDRecu.opEgal(vWD_sLastMARQUETID, 0))
+				{
+					WDAPIHF.hAnnuleDeclaration(sdData);
+					return new WDBooleen(true);
+				}
 				WDAPITableau.tableauSupprimeTout(vWD_tabMARQUE);
 				WDAPIHF.hLitPremier(sdData);
 				while (!WDAPIHF.hEnDehors(sdData).getBoolean())
@@ -546,6 +558,7 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 
 					WDAPIHF.hLitSuivant(sdData);
 
+				}
 				}
 				WDAPIHF.hAnnuleDeclaration(sdData);
 				// Faire remplir la zone répétée dans le thread principal
@@ -574,6 +587,7 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 	        WDObjet nOccurrence = null;
 	        // Only the last expected TID fills the repeated zone with the collected brands
 	        if (sTID.opEgal(vWD_sLastMARQUETID, 0)) {
+	synchronized(vWD_tabMARQUE) {
 	// The count is read once before the loop, so rows appended to tabMARQUE during the loop are
 	// not visited. Brands with an empty name are skipped rather than added as blank rows.
 	nOccurrence = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabMARQUE));
@@ -591,6 +605,7 @@ public class GWDFfenAssetListFilterSettingIOS extends WDFenetre
 	        // Ends the batch-add mode on zrMARQUE. It runs only for the matching TID, so every
 	        // earlier call leaves the zone in that mode.
 	        WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_Onglet1.mWD_zrMARQUE,false);
+	}
 	}
 	// Returns true whether or not sTID matched, so the result does not tell the caller which
 	// branch ran.
