@@ -125,18 +125,24 @@ public class GWDFfenCNEHList extends WDFenetre
 			{
 				WDObjet sdData = new WDSourceDonnees("sdData");
 				// On failure the error is shown and the data source is released.
-				// PL_bRemplitListeSuiteRecherche is then queued on the main thread without a
-				// search id.
+				// PL_bRemplitListeSuiteRecherche is then queued on the main thread with the
+				// search id and an item holding no rows.
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCNEHList.PL_bRemplitListeSuiteRecherche"));
+					stItem.checkType(GWDCstructItemCNEH.class).mWD_sId.setValeur(sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCNEHList.PL_bRemplitListeSuiteRecherche"),
+							new WDObjet[] { sId });
 					return new WDBooleen(false);
 				}
-				// tabItem is emptied again so that it holds only this search's item when the main
-				// thread looks it up by sId.
-				WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				// tabItem is emptied again, only while this search is still the latest, so that it
+				// holds only this search's item when the main thread looks it up by sId.
+				if (sId.opEgal(vWD_sLastSId, 0))
+				{
+					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				}
 				WDAPIVM.variableRAZ(stItem);
 				stItem.checkType(GWDCstructItemCNEH.class).mWD_sId.setValeur(sId);
 				WDAPIHF.hLitPremier(sdData);
