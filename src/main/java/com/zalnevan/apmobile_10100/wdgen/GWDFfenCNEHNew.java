@@ -85,8 +85,8 @@ public class GWDFfenCNEHNew extends WDFenetre
 		
 		/**
 		 * Returns true only when no EQ_CNEH row has the typed code for the current organisation.
-		 * It returns false and traces the engine error when the query cannot run. It also returns
-		 * false, after telling the user, when at least one row matches.
+		 * It returns false and traces and shows the engine error when the query cannot run. It
+		 * also returns false, after telling the user, when at least one row matches.
 		 */
 		public WDObjet fWD_pL_bControleDoublonEQ_CNEH()
 		{
@@ -110,13 +110,14 @@ public class GWDFfenCNEHNew extends WDFenetre
 				tabParametres[1] = mWD_txtN_NOM_CNEH.getString().replace("'","''");
 				vWD_cRequeteNbEQ_CNEH.setValeur(WDAPIChaine.chaineConstruit(vWD_cRequeteNbEQ_CNEH,tabParametres));
 				
-				// Mode 0 runs the query into sdData. On failure the error text is traced and the
-				// method returns false, which stops the save in the click handler.
+				// Mode 0 runs the query into sdData. On failure the error text is traced and shown,
+				// and the method returns false, which stops the save in the click handler.
 				if (!WDAPIHF.hExecuteRequeteSQL(vWD_mWD_sdData,new WDEntier4(0),vWD_cRequeteNbEQ_CNEH).getBoolean())
 				{
 					// Erreur lors de la récupération des doublons
 					WDAPITrace.trace("Erreur lors de la récupération des doublons sur EQ_CNEH");
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());
+					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					
 					return new WDBooleen(false);
 				}
@@ -331,6 +332,7 @@ public class GWDFfenCNEHNew extends WDFenetre
 				{
 					// Erreur lors de l'ajout!
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout du code CNEH","Erreur lors de l'ajout du code ECRI","Error al agregar el código ECRI","Errore durante l'aggiunta del codice ECRI","خطأ في إضافة رمز ECRI","添加ECRI代码时出错","ECRI 코드 추가 오류","ECRIコードの追加エラー","ECRI kodunu eklerken hata oluştu","Fehler beim Hinzufügen des ECRI-Codes","Błąd podczas dodawania kodu ECRI","Virhe ECRI-koodin lisäämisessä","Ошибка при добавлении кода ECRI"));
+					return;
 				}
 				
 				
