@@ -115,13 +115,17 @@ WDObjet vL_WD_oSDCRITICITE = new WDSourceDonnees("sdData");
 if (!WDAPIHF.hExecuteRequeteSQL(vL_WD_oSDCRITICITE,new WDEntier4(0),vP1).getBoolean()){
 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 WDAPIHF.hAnnuleDeclaration(vL_WD_oSDCRITICITE);
-WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCRITICITEList.PL_bRemplitListeSuiteRecherche"));
+vL_WD_stItem.checkType(GWDCstructItemCRITICITE.class).mWD_sId.setValeur(vP2);
+WDAPITableau.tableauAjoute(vWD_tabItem,vL_WD_stItem);
+WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCRITICITEList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vP2});
 return new WDBooleen(false);
 }
 
-// Empties the shared buffer, so only this search's item is in tabItem when the main thread looks
-// it up.
+// Empties the shared buffer, only while this search is still the latest, so only this search's
+// item is in tabItem when the main thread looks it up.
+if (vP2.opEgal(vWD_sLastSId,0)){
 WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+}
 // The struct is reset before reuse, then tagged with the id the main thread will search for.
 WDAPIVM.variableRAZ(vL_WD_stItem);
 vL_WD_stItem.checkType(GWDCstructItemCRITICITE.class).mWD_sId.setValeur(vP2);
