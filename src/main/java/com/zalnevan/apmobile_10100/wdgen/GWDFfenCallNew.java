@@ -424,7 +424,7 @@ public class GWDFfenCallNew extends WDFenetre {
     public WDObjet fWD_pL_bEquipementOK(WDObjet dWD_ParamSCM, WDObjet dWD_ParamSNIMMA, WDObjet dWD_ParamSLIEU, WDObjet dWD_ParamSUF) {
         initExecProcLocale("PL_bEquipementOK");
         try {
-            WDObjet dWD_iIndex = new WDEntier4();
+            WDObjet dWD_iIndex = new WDEntier4(-1);
             WDObjet dWD_m_b_GHT_activated = new WDEntier4();
 
             mWD_FenetreInterne1.getElement("mWD_jauNIMMA").setProp(EWDPropriete.PROP_VISIBLE, false);
