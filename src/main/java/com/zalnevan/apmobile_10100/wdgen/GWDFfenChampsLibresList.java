@@ -928,18 +928,27 @@ public class GWDFfenChampsLibresList extends WDFenetre
 				WDObjet vWD_sdData = new WDSourceDonnees("sdData");
 
 				// On a failed request, the error dialog is shown, the data source is released and
-				// the main-thread procedure is still queued. False is then returned before tabItem
-				// or cstStruct is touched.
+				// the main-thread procedure is still queued with an empty element tagged with the
+				// search id. False is then returned.
 				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new WDEntier4(0), vWD_sRequete).getBoolean() == false)
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(vWD_sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenChampsLibresList.PL_bRemplitListeSuiteRecherche"));
+					((GWDCstructItemChampsLibre) vWD_cstStruct.checkType(GWDCstructItemChampsLibre.class)).mWD_sId
+							.setValeur(vWD_sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, vWD_cstStruct);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenChampsLibresList.PL_bRemplitListeSuiteRecherche"),
+							new WDObjet []
+							{ vWD_sId });
 					return new WDBooleen(false);
 				}
 
 				// Nettoyage de la table des résultat de requête
-				WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				// Only while this search is still the latest, so a newer search's item is kept.
+				if (vWD_sId.opEgal(vWD_sLastSId, 0))
+				{
+					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				}
 				// Nettoyage de la structure de l'item
 				WDAPIVM.variableRAZ(vWD_cstStruct);
 				// Renseigne l'id de la structure.
