@@ -776,7 +776,10 @@ public class GWDFfenConflits extends WDFenetre
 						{
 							// A fresh GUID makes results from any earlier, still-running query
 							// fail the sLastSId check and be dropped.
-							vWD_sLastSId.setValeur(WDAPIDiversSTD.donneGUID());
+							synchronized (this)
+							{
+								vWD_sLastSId.setValeur(WDAPIDiversSTD.donneGUID());
+							}
 							// The list and the buffer are cleared before the thread starts, so no
 							// rows from an earlier load remain.
 							WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrConflits);
@@ -943,9 +946,16 @@ public class GWDFfenConflits extends WDFenetre
 									if (WDAPIHF.hExecuteRequeteSQL(vLP_sdData, new WDEntier4(0), vLP_sRequete).getBoolean())
 									{
 										{
-											// Clearing the buffer here leaves only this request's
-											// item for the main thread to find.
-											WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+											// Clearing the buffer here, while this request is still
+											// current, leaves only this request's item for the main
+											// thread to find.
+											synchronized (this)
+											{
+												if (pWD_sId.opEgal(vWD_sLastSId, 0))
+												{
+													WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+												}
+											}
 
 											// The structure is reset before the loop and then
 											// tagged with the request ID.
@@ -989,6 +999,10 @@ public class GWDFfenConflits extends WDFenetre
 											WDAPITrace.trace("Erreur lors de la requete de récupération des conflits");
 
 											WDAPITrace.trace(WDAPIHF.hErreurInfo());
+											// An empty item is buffered under this ID, so the main
+											// thread finds it and hides the list.
+											vLP_cstrConflits.checkType(GWDCstructItemCONFLIT.class).mWD_sId.setValeur(pWD_sId);
+											WDAPITableau.tableauAjoute(vWD_tabItem, vLP_cstrConflits);
 											// Even on failure the main thread is told to finish,
 											// so the loading state can end.
 											WDAPIVM.executeThreadPrincipal(new WDChaineU("fenConflits.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {pWD_sId});
