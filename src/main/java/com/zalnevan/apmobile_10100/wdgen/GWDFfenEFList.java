@@ -288,10 +288,10 @@ public class GWDFfenEFList extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 
-				// Validation first resets the validated "UNITES" filters, then transfers filters,
+				// Validation first resets the validated "B_SF1996" filters, then transfers filters,
 				// then closes without a return value.
-				GWDCPProceduresGlobales.fWD_pG_bRAZFiltresValidesReels(new WDChaineU("UNITES"));
-				GWDCPProceduresGlobales.fWD_pG_bTransfertFiltres(new WDChaineU("UNITES"));
+				GWDCPProceduresGlobales.fWD_pG_bRAZFiltresValidesReels(new WDChaineU("B_SF1996"));
+				GWDCPProceduresGlobales.fWD_pG_bTransfertFiltres(new WDChaineU("B_SF1996"));
 				WDAPIFenetre.ferme();
 			}
 
@@ -1417,10 +1417,9 @@ public class GWDFfenEFList extends WDFenetre
 
 				if(WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
-					// The shared array is emptied before the single result item is added, so after
-					// a successful query it holds exactly one item. The item is stamped with this
+					// The shared array is emptied just before the single result item is added, so
+					// after a successful query it holds exactly one item. The item is stamped with this
 					// search's id so the main-thread fill can find it by its sId member.
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 					WDAPIVM.variableRAZ(stItem);
 					stItem.checkType(GWDCstructItemEF.class).mWD_sId.setValeur(sId);
 
@@ -1442,19 +1441,29 @@ public class GWDFfenEFList extends WDFenetre
 
 					// The item is appended only after all rows are read, so the array never holds
 					// a partly filled item when the main thread is asked to use it.
-					WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
+					synchronized(vWD_tabItem)
+					{
+						if(!sId.opEgal(vWD_sLastSId, 0))
+						{
+							return new WDBooleen(true);
+						}
+						WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+						WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
+					}
 
 					// The repeater is filled on the main thread
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{sId});
 				}
 				else
 				{
-					// On failure the error is shown and the fill procedure is called with no id
-					// argument. No result rows are added on this path.
+					// On failure the error is shown and the fill procedure is called with this
+					// search's id and an item stamped with it that holds no rows.
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(sdData);
 
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"));
+					stItem.checkType(GWDCstructItemEF.class).mWD_sId.setValeur(sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{sId});
 
 					return new WDBooleen(false);
 				}
