@@ -994,7 +994,9 @@ public class GWDFfenEtablissementsList extends WDFenetre
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(vL_sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEtablissementsList.PL_bRemplitListeSuiteRecherche"));
+					vL_itemEtablissement.checkType(GWDCstructItemEtablissement.class).mWD_sId.setValeur(vL_p_sIdUnique);
+					WDAPITableau.tableauAjoute(vWD_tabItem, vL_itemEtablissement);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEtablissementsList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vL_p_sIdUnique});
 					return new WDBooleen(false);
 				}
 
