@@ -501,8 +501,7 @@ public class GWDFfenEtablissementsNew extends WDFenetre
 												GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString(),
 												// Quotes are doubled so the typed value stays inside the SQL literal
 												GWDFfenEtablissementsNew.this.mWD_txtN_ETAB.getString().replace("'", "''") }));
-				// A failed query returns false without a dialog. The save is then blocked with
-				// only trace output, so the user sees the window stay open with no message.
+				// A failed query is traced and shown, and returns false, so the save is blocked.
 				if (WDAPIHF.hExecuteRequeteSQL(((WDSourceDonnees) SD_Data),
 						new WDEntier4(0), vl_RequeteETABLI).getBoolean()) {
 					// After reading the first row, hEnDehors being true means the result is empty,
@@ -536,6 +535,7 @@ public class GWDFfenEtablissementsNew extends WDFenetre
 				} else {
 					WDAPITrace.trace("Erreur lors de la r\u00e9cup\u00e9ration des doublons sur ETABLI");
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());
+					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					return (WDObjet) (new WDBooleen(false));
 				}
 			} finally {
@@ -737,6 +737,7 @@ public class GWDFfenEtablissementsNew extends WDFenetre
 										"Podczas dodawania instytucji wyst\u0105pi\u0142 b\u0142\u0105d",
 										"Virhe toimielimen lis\u00e4\u00e4misess\u00e4",
 										"\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0438 \u0443\u0447\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u044f"));
+						break;
 					}
 					// The caller receives an instance holding only the number and name typed here;
 					// the organisation id is not copied into it.
