@@ -723,9 +723,12 @@ public class GWDFfenFOURNIS2List extends WDFenetre
 				{ 
 					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(1089).getString());
 					fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(vWD_sSource);
-					// On a failed query the main-thread step is queued without an id argument. The
-					// step returns false here, while a stale search still returns true.
-					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(( new fr.pcsoft.wdjava.core.types.WDChaineU("fenFOURNIS2List.PL_bRemplitListeSuiteRecherche")));
+					// On a failed query an empty item tagged with the id is added and the main-thread
+					// step is queued with the id. The step returns false here, while a stale search
+					// still returns true.
+					wdvarLocale2.checkType(GWDCstructItemFOURNIS2.class).mWD_sId.setValeur(vWD_sId);
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem, wdvarLocale2);
+					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(( new fr.pcsoft.wdjava.core.types.WDChaineU("fenFOURNIS2List.PL_bRemplitListeSuiteRecherche")), new WDObjet[]{vWD_sId});
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 				}
 				// The item is reset and tagged with the search id before rows are added, so each
