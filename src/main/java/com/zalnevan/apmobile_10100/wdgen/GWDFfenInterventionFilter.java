@@ -622,7 +622,8 @@ public class GWDFfenInterventionFilter extends fr.pcsoft.wdjava.ui.champs.fenetr
 	/**
 	 * Reselects the saved index of one combo from PARAMETRES. Only the six FILTRES_WO_* keys
 	 * tested below are handled. Any other name, or a missing row, leaves the combos untouched and
-	 * still returns true. It returns false only if the query fails.
+	 * still returns true. It returns false only if the query fails. Called off the main thread, it
+	 * runs on the main thread and returns the result from there.
 	 */
 	public WDObjet fWD_pL_bChargeFiltre(WDObjet PL_sNomFiltre)
 	{
@@ -632,6 +633,11 @@ public class GWDFfenInterventionFilter extends fr.pcsoft.wdjava.ui.champs.fenetr
 			WDObjet PL_sRequeteSQL = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
+				if (!fr.pcsoft.wdjava.thread.MainThread.isMainThread())
+				{
+					// Restoring a selection touches a combo, so it runs on the main thread.
+					return fr.pcsoft.wdjava.thread.MainThread.runAndWait(() -> fWD_pL_bChargeFiltre(PL_sNomFiltre));
+				}
 				WDObjet PL_cSourceDonnees = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
 				// --- Source(PL_cSourceDonnees, sdData)
 				((fr.pcsoft.wdjava.core.types.database.WDSourceDonnees) PL_cSourceDonnees).setNomSource("sdData");
