@@ -100,7 +100,9 @@ public class GWDFfenInterventionListe extends WDFenetre
 				if (!WDAPIHF.hExecuteRequeteSQL(query, new WDEntier4(0), sRequete, pOrganisation, pRecherche).getBoolean())
 				{
 					WDAPITrace.trace(WDAPIHF.hErreurInfo(1089));
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenInterventionListe.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {new WDChaineU("")});
+					cItem.checkType(GWDCstructItemIntervention.class).mWD_sId.setValeur(sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, cItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenInterventionListe.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {sId});
 					return new WDBooleen(false);
 				}
 				cItem.checkType(GWDCstructItemIntervention.class).mWD_sId.setValeur(sId);
