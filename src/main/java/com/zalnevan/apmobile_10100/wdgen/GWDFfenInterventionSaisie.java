@@ -2319,6 +2319,12 @@ public WDObjet fWD_pL_sMOandHdeplCalculation(WDObjet pWD_txtHE_DEPL)
 
 		}
 
+		if (!fWD_pL_bRecupereCMPrincipalIntervention().getBoolean()) {
+
+			WDAPIFenetre.ferme();
+
+		}
+
 		if (!fWD_pL_bRecupereCMCommuns().getBoolean()) {
 
 			WDAPIFenetre.ferme();
