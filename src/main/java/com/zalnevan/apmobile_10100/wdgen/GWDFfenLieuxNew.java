@@ -147,6 +147,7 @@ mWD_txtN_LIEU_OLD.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true)
 			mWD_btnSearchUF.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 		}
 		fWD_pL_AppliquerDroits();
+		fWD_pL_AppliquerDroitsGHT();
 	}
 	public void fermetureFenetreFille()
 	{
@@ -390,8 +391,8 @@ return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 		}
 		/**
 		 * Returns true only when the query succeeded and found no row with this location number in
-		 * the current organisation. A query failure is traced with the HF error text and also
-		 * returns false, so the record is not added in that case either.
+		 * the current organisation. A query failure is traced and shown with the HF error text and
+		 * also returns false, so the record is not added in that case either.
 		 */
 		public fr.pcsoft.wdjava.core.WDObjet fWD_pL_bControleDoublonLIEU()
 		{
@@ -420,6 +421,7 @@ if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new fr.pcsoft.wd
 fr.pcsoft.wdjava.api.WDAPITrace.trace("Erreur lors de la r\u00e9cup\u00e9ration des doublons sur LIEU");
 					// Trace(HErreurInfo())
 fr.pcsoft.wdjava.api.WDAPITrace.trace(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
+fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(1089).getString());
 					// RESULT faux
 return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 					
@@ -515,6 +517,8 @@ if (GWDCPProceduresGlobales.fWD_hAjouteTrigger(fr.pcsoft.wdjava.api.WDAPIHF.getF
 				{
 					// erreur("Erreur lors de l'ajout de la localisation":trt)
 fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Erreur lors de l'ajout de la localisation", "Error adding location", "Error al agregar la ubicaci\u00f3n", "Errore durante l'aggiunta della posizione", "\u062e\u0637\u0623 \u0641\u064a \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0645\u0648\u0642\u0639", "\u6dfb\u52a0\u4f4d\u7f6e\u65f6\u51fa\u9519", "\uc704\uce58 \ucd94\uac00 \uc624\ub958", "\u5834\u6240\u306e\u8ffd\u52a0\u4e2d\u306e\u30a8\u30e9\u30fc", "Yer eklenirken hata olu\u015ftu", "Fehler beim Hinzuf\u00fcgen des Standorts", "Podczas dodawania lokalizacji wyst\u0105pi\u0142 b\u0142\u0105d", "Virhe sijainnin lis\u00e4\u00e4misess\u00e4", "\u041e\u0448\u0438\u0431\u043a\u0430 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u044f"));
+					// RESULT
+return ;
 					
 				}
 				
