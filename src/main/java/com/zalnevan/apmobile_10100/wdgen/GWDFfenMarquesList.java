@@ -871,6 +871,8 @@ public class GWDFfenMarquesList extends WDFenetre
 		vWD_sQuery.setValeur(WDAPIChaine.chaineConstruit(vWD_sQuery, tabParametres));
 		
 		// Identifiant de la recherche en cours : seuls les résultats de la dernière recherche sont affichés
+		synchronized (vWD_tab_sMarques)
+		{
 		vWD_sLastSId.setValeur(WDAPIDiversSTD.donneGUID());
 		
 		// A fresh id has just been stored in sLastSId. The zone is put in its adding state here
@@ -879,6 +881,7 @@ public class GWDFfenMarquesList extends WDFenetre
 		WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrMarques, true);
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrMarques);
 		WDAPITableau.tableauSupprimeTout(vWD_tab_sMarques);
+		}
 		
 		// The query runs on a separate thread named "RECHERCHE" followed by the new search id, so
 		// every launch gets its own thread name. The thread receives the finished SQL text and the
@@ -913,7 +916,7 @@ public class GWDFfenMarquesList extends WDFenetre
                      // main-thread fill is still scheduled before returning false.
                      WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
                      WDAPIHF.hAnnuleDeclaration(vWD_sdData);
-                     WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMarquesList.PL_bRemplitListeSuiteRecherche"));
+                     WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMarquesList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vWD_param_sSId});
                      return new WDBooleen(false);
                }
                WDAPIHF.hLitPremier(vWD_sdData);
@@ -922,7 +925,11 @@ public class GWDFfenMarquesList extends WDFenetre
                      // Results go into the window's tab_sMarques, not into the zone. The zone is
                      // filled afterwards on the main thread by PL_bRemplitListeSuiteRecherche. The
                      // query caps the rows at 2000.
-                     WDAPITableau.tableauAjouteLigne(vWD_tab_sMarques, vWD_sdData.get("MA_NOM"));
+                     synchronized (vWD_tab_sMarques)
+                     {
+                           if (!(vWD_param_sSId.opEgal(vWD_sLastSId, 0))) { break; }
+                           WDAPITableau.tableauAjouteLigne(vWD_tab_sMarques, vWD_sdData.get("MA_NOM"));
+                     }
                      WDAPIHF.hLitSuivant(vWD_sdData);
                }
                WDAPIHF.hAnnuleDeclaration(vWD_sdData);
