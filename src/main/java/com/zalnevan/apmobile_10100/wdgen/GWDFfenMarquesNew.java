@@ -224,13 +224,14 @@ public class GWDFfenMarquesNew
 				vWD_tabParametres[1] = GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString();
 				vWD_dRequeste.setValeur(WDAPIChaine.chaineConstruit(vWD_dRequeste, vWD_tabParametres));
 				
-				// When the query fails, the error is only traced and false is returned. The add is
-				// refused as for a duplicate, but the user sees no dialog.
+				// When the query fails, the error is traced and shown, and false is returned. The add
+				// is refused as for a duplicate.
 				if(!WDAPIHF.hExecuteRequeteSQL(vWD_dNomSource, new WDEntier4(0), vWD_dRequeste).getBoolean())
 				{
 					WDAPITrace.trace("Erreur lors de la requete pour déterminer si doublon");
 				  
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());
+					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 				  
 					return new WDBooleen(false);
 				}
@@ -328,6 +329,7 @@ public class GWDFfenMarquesNew
 				if(!GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("marques")).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de la marque","Erreur lors de l'ajout de la marque","Error al agregar marca","Errore durante l'aggiunta del marchio","خطأ في إضافة العلامة التجارية","添加品牌时出错","브랜드 추가 오류","ブランド追加時のエラー","Marka eklenirken hata oluştu","Fehler beim Hinzufügen der Marke","Podczas dodawania marki wystąpił błąd","Virhe lisäämällä tuotemerkki","Ошибка добавления бренда"));
+					return ;
 				}
 
 				WDAPITrace.trace("Marque ajoutée dans la base locale");
