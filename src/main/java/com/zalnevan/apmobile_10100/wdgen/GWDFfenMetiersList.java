@@ -297,7 +297,9 @@ public class GWDFfenMetiersList extends WDFenetre
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					
 					WDAPIHF.hAnnuleDeclaration(wdVAR_dsData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMetiersList.PL_bRemplitListeSuiteRecherche"));
+					wdVAR_stItem.checkType(GWDCstructItemMetier.class).mWD_sId.setValeur(wdVAR_sThreadRetour);
+					WDAPITableau.tableauAjoute(vWD_tabItem,wdVAR_stItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMetiersList.PL_bRemplitListeSuiteRecherche"),new WDObjet[] {wdVAR_sThreadRetour});
 					return(new WDBooleen(false));
 				}
 				
