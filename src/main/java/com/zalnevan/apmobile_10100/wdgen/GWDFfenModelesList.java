@@ -81,10 +81,11 @@ public class GWDFfenModelesList extends WDFenetre
 			"FROM TYPES\r\n" + //$NON-NLS$
 			"WHERE (TYPES.TP_TYPE LIKE %1\r\n" + //$NON-NLS$
 			"OR (TYPES.MARQUE LIKE %1 OR %1 = ''))\r\n" + //$NON-NLS$
+			"AND TYPES.MARQUE LIKE %2\r\n" + //$NON-NLS$
 			"AND TYPES.MLD_ORG_ID = %3\r\n" + //$NON-NLS$
 			""); //$NON-NLS$
 			// Each element of the array replaces the marker with the same position. The first
-			// element fills every %1, and the third fills %3.
+			// element fills every %1, the second %2 and the third %3.
 			local_sRequete.setValeur(WDAPIChaine.chaineConstruit(local_sRequete, new String[] {
 					GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(local_sRecherche).opPlus("%")).getString(), // modele
 					GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(local_sMarque).opPlus("%")).getString(), // marque
@@ -151,7 +152,9 @@ public class GWDFfenModelesList extends WDFenetre
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 
 					WDAPIHF.hAnnuleDeclaration(local_sDbResult);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenModelesList.PL_bRemplitListeSuiteRecherche")); //$NON-NLS$
+					local_tabItem.checkType(GWDCstructItemModele.class).mWD_sId.setValeur(local_sSId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, local_tabItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenModelesList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {local_sSId}); //$NON-NLS$
 					return (new WDBooleen(false));
 				}
 
