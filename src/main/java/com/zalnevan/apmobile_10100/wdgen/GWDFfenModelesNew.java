@@ -142,6 +142,7 @@ public class GWDFfenModelesNew
 				{
 					WDAPITrace.trace("Erreur lors de la requete pour déterminer si doublon");
 					WDAPITrace.trace(WDAPIHF.hErreurInfo());
+					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de la vérification du modèle","Error while checking the model","Error al verificar el modelo","Errore durante la verifica del modello","خطأ في التحقق من النموذج","检查型号时出错","","モデルの確認中にエラーが発生しました","Model kontrol edilirken hata","Fehler beim Prüfen des Modells","Błąd podczas sprawdzania modelu","Virhe mallin tarkistuksessa","Ошибка при проверке модели"));
 					return new WDBooleen(false);
 				}
 				boolean bLibre = WDAPIHF.hNbEnr(vWD_sdData).opEgal(0, 0);
