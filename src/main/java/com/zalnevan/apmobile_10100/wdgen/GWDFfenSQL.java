@@ -50,6 +50,7 @@ public class GWDFfenSQL extends WDFenetre {
       WDObjet vWL_Requete = WDParametre.traiterParametre(vWE_Requete_p,1,false,16);
 
       WDAPIThread.sectionCritiqueDebut();
+      try {
       vWL_Data.setNomSource("sdData");
       if (WDAPIHF.hExecuteRequeteSQL(vWL_Data,new WDEntier4(0),vWL_Requete).getBoolean()== true) {
         try {
@@ -94,6 +95,10 @@ public class GWDFfenSQL extends WDFenetre {
       WDAPIVM.executeThreadPrincipal(new WDChaineU("fenSQL.PL_ErreurRequete"),new WDObjet[]{WDAPIHF.hErreurInfo()});
       WDAPIThread.sectionCritiqueFin();
       return new WDBooleen(false);
+      } catch (Throwable vWL_erreur) {
+        WDAPIThread.sectionCritiqueFin();
+        throw vWL_erreur;
+      }
 
     } finally {
       finExecProcLocale();
@@ -168,6 +173,7 @@ public class GWDFfenSQL extends WDFenetre {
       WDObjet vWL_HdlFTP = new WDEntier4();
       WDObjet vWL_ListeFic = new WDChaineU();
       WDObjet vWL_DateJour = new WDChaineU();
+      WDObjet vWL_Echec = new WDBooleen(false);
       WDObjet vWL_IP = vWE_IP_p;
 
       WDAPITrace.trace(new WDChaineU("IP : ").opPlus(vWL_IP));
@@ -193,10 +199,12 @@ public class GWDFfenSQL extends WDFenetre {
           WDAPITrace.trace(new WDChaineU("Fichier en cours d'envoi : ").opPlus(parcours4.getVariableParcours()));
           if ( ! (WDAPIFtp.ftpEnvoie(vWL_HdlFTP.getInt(),WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(WDAPIChaine.minuscule(parcours4.getVariableParcours())).opPlus(".fic").getString(),parcours4.getVariableParcours().opPlus(".fic").getString()).getBoolean())) {
             WDAPITrace.trace("Erreur lors de l'envoi du fichier .fic par FTP");
+            vWL_Echec.setValeur(true);
             WDAPITrace.trace(WDAPIVM.erreurInfo());
           }
           if ( ! (WDAPIFtp.ftpEnvoie(vWL_HdlFTP.getInt(),WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(WDAPIChaine.minuscule(parcours4.getVariableParcours())).opPlus(".ndx").getString(),parcours4.getVariableParcours().opPlus(".ndx").getString()).getBoolean())) {
             WDAPITrace.trace("Erreur lors de l'envoi du fichier .ndx par FTP");
+            vWL_Echec.setValeur(true);
             WDAPITrace.trace(WDAPIVM.erreurInfo());
           }
         }
@@ -205,6 +213,9 @@ public class GWDFfenSQL extends WDFenetre {
           parcours4.finParcours();
       }
       WDAPIFtp.ftpDeconnecte(vWL_HdlFTP.getInt());
+      if (vWL_Echec.getBoolean()== true) {
+        return new WDBooleen(false);
+      }
       WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Envoi des fichiers vers FTP Ok","Sending files to FTP: OK","Enviando archivos a FTP: OK","Invio di file a FTP: OK","إرسال الملفات إلى FTP: OK","将文件发送到FTP：好的","FTP로 파일 보내기 : 확인","FTPへのファイルの送信：OK","Envoi des fichiers vers FTP Ok","Dateien an FTP senden: OK","Envoi des fichiers vers FTP Ok","Tiedostojen lähettäminen FTP: lle: OK","Отправка файлов на FTP: OK"));
       return new WDBooleen(true);
 
