@@ -668,12 +668,16 @@ public class GWDFfenUFList extends WDFenetre
 				if( !((WDAPIHF.hExecuteRequeteSQL(wD_sdData, new WDEntier4(0), wD_sql)).getBoolean()) ) {
 					WDAPIDialogue.erreur((WDAPIHF.hErreurInfo(1089)).getString());
 					WDAPIHF.hAnnuleDeclaration(wD_sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenUFList.PL_bRemplitListeSuiteRecherche"));
+					wD_ItemUF.checkType(GWDCstructItemUF.class).mWD_sId.setValeur(wD_sLastSId);
+					WDAPITableau.tableauAjoute(vWD_tabItem,wD_ItemUF);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenUFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { wD_sLastSId });
 					return new WDBooleen(false);
 				}
-				// Only the item of the current search is kept. Older items are dropped before the
-				// new one is built.
-				WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				// While this search is still the latest, older items are dropped before the new one
+				// is built, so a newer search's item is never dropped.
+				if( wD_sLastSId.opEgal(vWD_sLastSId, 0) ) {
+					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				}
 				WDAPIVM.variableRAZ(wD_ItemUF);
 				// The item is tagged with the search id, so the main thread can find it by the
 				// "sId" member.
