@@ -113,7 +113,10 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 					// The data source is released on both the failure path and the success path,
 					// so each query leaves no declared source behind.
 					WDAPIHF.hAnnuleDeclaration(sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenVocationFoncList.PL_bRemplitListeSuiteRecherche"));
+					stItem.checkType(GWDCstructItemVocationFonc.class).mWD_sId.setValeur(sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenVocationFoncList.PL_bRemplitListeSuiteRecherche"),
+							new WDObjet[]{sId});
 					return new WDBooleen(false);
 				}
 				// stItem starts empty and is tagged with the search id. That id is the key
