@@ -375,8 +375,8 @@ public class GWDFfenVocationFoncNew extends WDFenetre
         WDAPIHF.getFichierSansCasseNiAccent("vocfonc").getRubriqueSansCasseNiAccent("lib").setValeur(GWDFfenVocationFoncNew.this.mWD_txtNOM_VOCFONC);
         GWDPAPMobile.getInstance();
         WDAPIHF.getFichierSansCasseNiAccent("vocfonc").getRubriqueSansCasseNiAccent("mld_org_id").setValeur(GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
-        // When the add procedure reports false, an error dialog is shown. The steps that build the
-        // result and close the window follow in either case.
+        // When the add procedure reports false, an error dialog is shown and the window stays open.
+        // Otherwise the steps that build the result and close the window follow.
         if(!GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("vocfonc")).getBoolean()) {
           WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de la Vocation fonctionnelle","Error adding functional class",
           "Error al agregar vocaci\u00f3n funcional",
@@ -390,6 +390,7 @@ public class GWDFfenVocationFoncNew extends WDFenetre
           "B\u0142\u0105d podczas dodawania powo\u0142ania funkcjonalnego",
           "Virhe toiminnallisen kutsuman lis\u00e4\u00e4misess\u00e4",
           "\u041e\u0448\u0438\u0431\u043a\u0430 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0444\u0443\u043d\u043a\u0446\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u0437\u0432\u0430\u043d\u0438\u044f"));
+          return;
         }
         // Renvoie la vocation saisie à la fenêtre appelante
         WDObjet vWD_oVocation = new WDInstance(new GWDCcVocationFonc());
@@ -588,12 +589,13 @@ public class GWDFfenVocationFoncNew extends WDFenetre
         // goes in as its string form, while %2 sits inside quotes and so needs the doubled
         // apostrophes.
         WD_Sql.setValeur(WDAPIChaine.chaineConstruit(WD_Sql, tabParametres));
-        // When the query itself fails, the error is only written to the trace, with no dialog, and
-        // false is returned. The click handler then stops without inserting, as it does for a real
-        // duplicate.
+        // When the query itself fails, the error is written to the trace and shown in a dialog,
+        // and false is returned. The click handler then stops without inserting, as it does for a
+        // real duplicate.
         if(!WDAPIHF.hExecuteRequeteSQL(WD_SD, new WDEntier4(0), WD_Sql).getBoolean()) {
           WDAPITrace.trace("Erreur lors de la r\u00e9cup\u00e9ration des doublons sur VOCFONC");
           WDAPITrace.trace(WDAPIHF.hErreurInfo());
+          WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
           return new WDBooleen(false);
         }
         else {
