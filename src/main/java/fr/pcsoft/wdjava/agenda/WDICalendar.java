@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.rendezvous.WDRepetition;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -81,7 +82,7 @@ final class WDICalendar
 
 	static String normalizeName(String name)
 	{
-		return name != null ? name.trim().toUpperCase() : null;
+		return name != null ? name.trim().toUpperCase(Locale.ROOT) : null;
 	}
 
 	// Splits a list on the separator, except where it is escaped by a backslash, and converts each item
@@ -107,11 +108,11 @@ final class WDICalendar
 	static <T> String join(List<T> items, char separator, Converter<T> converter)
 	{
 		StringBuilder b = new StringBuilder();
-		for (T item : items)
+		for (int i = 0; i < items.size(); i++)
 		{
-			if (b.length() > 0)
+			if (i > 0)
 				b.append(separator);
-			b.append(converter.format(item));
+			b.append(converter.format(items.get(i)));
 		}
 		return b.toString();
 	}
@@ -294,7 +295,7 @@ final class WDICalendar
 		@Override
 		protected EWDPropriete getProperty()
 		{
-			return null;
+			return EWDPropriete.PROP_DATEDEBUT;
 		}
 	}
 
