@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import java.util.Locale;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -17,7 +19,7 @@ public class WDAPIExe
 		try
 		{
 			PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-			switch (info.toUpperCase())
+			switch (info.toUpperCase(Locale.ROOT))
 			{
 				case "VERSION": return new WDChaineU(pi.versionName == null ? "" : pi.versionName);
 				case "NOM": return new WDChaineU(pi.packageName);
