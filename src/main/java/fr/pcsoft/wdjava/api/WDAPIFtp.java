@@ -55,7 +55,10 @@ public class WDAPIFtp {
 
 	/** Sends a local file to the remote path (a folder ending with '/' keeps the file's name). */
 	public static WDObjet ftpEnvoie(int connexion, String fichierLocal, String distant) {
-		FTPClient ftp = s_connexions.get(connexion);
+		FTPClient ftp;
+		synchronized (s_connexions) {
+			ftp = s_connexions.get(connexion);
+		}
 		File f = new File(fichierLocal);
 		if (distant == null || distant.isEmpty() || distant.endsWith("/"))
 			distant = (distant == null ? "" : distant) + f.getName();
@@ -77,8 +80,12 @@ public class WDAPIFtp {
 		}
 		try {
 			if (ftp != null) {
-				ftp.logout();
-				ftp.disconnect();
+				try {
+					ftp.logout();
+				}
+				finally {
+					ftp.disconnect();
+				}
 			}
 		}
 		catch (Exception ignore) {
