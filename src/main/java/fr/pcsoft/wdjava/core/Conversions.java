@@ -115,7 +115,7 @@ public final class Conversions {
 	/** Comparison as the operators do it (see WDObjet.opCompare). */
 	public static int compare(WDObjet a, WDObjet b, int options) {
 		if (a == WDObjet.NULL || b == WDObjet.NULL)
-			return (a == WDObjet.NULL ? b : a).isNull() ? 0 : 1;
+			return a == WDObjet.NULL ? (b.isNull() ? 0 : -1) : (a.isNull() ? 0 : 1);
 		if (a.isBooleen() || b.isBooleen())
 			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		if ((a.isNumerique() || b.isNumerique()) && estNombre(a) && estNombre(b))
