@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -97,6 +98,14 @@ public final class WDIndirection {
 					try {
 						m.setAccessible(true);
 						return (WDObjet) m.invoke(o);
+					}
+					catch (InvocationTargetException e) {
+						Throwable t = e.getCause();
+						if (t instanceof RuntimeException)
+							throw (RuntimeException) t;
+						if (t instanceof Error)
+							throw (Error) t;
+						throw new RuntimeException(t);
 					}
 					catch (ReflectiveOperationException e) {
 						return null;
