@@ -59,6 +59,7 @@ public class WDVariant extends WDObjet {
 		else {
 			m_json = null;
 			m_valeur = v == null || v instanceof WDVoid ? null : v.getClone();
+			m_bExiste = true;
 		}
 	}
 
@@ -66,6 +67,7 @@ public class WDVariant extends WDObjet {
 	public void setValeur(String s) {
 		m_json = null;
 		m_valeur = new WDChaineU(s);
+		m_bExiste = true;
 	}
 
 	@Override
