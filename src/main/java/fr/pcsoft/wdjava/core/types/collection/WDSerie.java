@@ -32,8 +32,8 @@ public class WDSerie extends WDObjet implements IWDCollection {
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();
-		for (WDObjet o : m_elements)
-			sb.append(sb.length() > 0 ? "," : "").append(o.getString());
+		for (int i = 0; i < m_elements.length; i++)
+			sb.append(i > 0 ? "," : "").append(m_elements[i].getString());
 		return sb.toString();
 	}
 }
