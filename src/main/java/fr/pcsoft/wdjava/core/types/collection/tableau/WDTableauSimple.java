@@ -157,8 +157,11 @@ public class WDTableauSimple extends WDObjet implements IWDCollection {
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();
-		for (WDObjet o : m_elements)
-			sb.append(sb.length() > 0 ? "\r\n" : "").append(o.getString());
+		String separateur = "";
+		for (WDObjet o : m_elements) {
+			sb.append(separateur).append(o.getString());
+			separateur = "\r\n";
+		}
 		return sb.toString();
 	}
 }
