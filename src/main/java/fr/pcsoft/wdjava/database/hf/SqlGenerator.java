@@ -8,7 +8,7 @@ public interface SqlGenerator
 	{
 		if (value == null)
 			return "NULL";
-		if (value instanceof Number || (column != null && !column.isTextual()))
+		if (value instanceof Number || (column != null && !column.isTextual() && !(value instanceof CharSequence)))
 			return value.toString();
 		return "'" + value.toString().replace("'", "''") + "'";
 	}
