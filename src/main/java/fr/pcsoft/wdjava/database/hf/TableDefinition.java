@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -101,7 +102,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 
 	static String cle(String nom)
 	{
-		return StringUtils.removeAccents(nom.trim().toLowerCase());
+		return StringUtils.removeAccents(nom.trim().toLowerCase(Locale.ROOT));
 	}
 
 	public Map<String, ColumnDefinition> getColumns()
@@ -166,7 +167,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 	{
 		StringBuilder sb = new StringBuilder();
 		for (ColumnDefinition col : rubriques.values())
-			sb.append(sb.length() > 0 ? "\r\n" : "").append(col.getNom().toUpperCase());
+			sb.append(sb.length() > 0 ? "\r\n" : "").append(col.getNom().toUpperCase(Locale.ROOT));
 		return sb.toString();
 	}
 
@@ -246,6 +247,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 	public boolean lireLigne(int index)
 	{
 		position = index;
+		rowid = 0;
 		enDehors = index < 0 || index >= lignes.size();
 		trouve = !enDehors;
 		if (enDehors)
@@ -305,7 +307,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 		for (ColumnDefinition col : rubriques.values())
 		{
 			Object v = col.versBase();
-			if (col.isAutoId() && col.getValeur().getLong() == 0)
+			if (col.isAutoId() && (col.getValeur().getLong() == 0 || col.getValeur().getLong() == rowid))
 				continue;
 			if (v instanceof Long)
 				cv.put(col.getNom(), (Long) v);
@@ -575,8 +577,8 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 	public String formatValues(Object[] values, boolean absolute)
 	{
 		StringBuilder sb = new StringBuilder();
-		for (Object v : values)
-			sb.append(sb.length() > 0 ? "\t" : "").append(v);
+		for (int i = 0; i < values.length; i++)
+			sb.append(i > 0 ? "\t" : "").append(values[i]);
 		return sb.toString();
 	}
 
