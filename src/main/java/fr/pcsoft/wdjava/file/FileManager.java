@@ -57,7 +57,9 @@ public class FileManager
 		int dot = name.lastIndexOf('.');
 		String ext = dot >= 0 ? name.substring(dot) : "", base = dot >= 0 ? name.substring(0, dot) : name;
 		StringBuilder sb = new StringBuilder();
-		if ((parts & (DISQUE | REPERTOIRE)) != 0) sb.append(dir);
+		String drive = dir.length() >= 2 && dir.charAt(1) == ':' && Character.isLetter(dir.charAt(0)) ? dir.substring(0, 2) : "";
+		if ((parts & DISQUE) != 0) sb.append(drive);
+		if ((parts & REPERTOIRE) != 0) sb.append(dir.substring(drive.length()));
 		if ((parts & FICHIER) != 0) sb.append(base);
 		if ((parts & EXTENSION) != 0) sb.append(ext);
 		return sb.toString();
