@@ -21,7 +21,7 @@ public class IniHelper
 		}
 		catch (IOException e)
 		{
-			return new ArrayList<>();
+			return null;
 		}
 	}
 
@@ -48,6 +48,7 @@ public class IniHelper
 	public static String getKeyValue(String section, String key, String defaut, String filePath)
 	{
 		List<String> lines = read(FileManager.getFile(filePath));
+		if (lines == null) return defaut;
 		int sec = findSection(lines, section);
 		int k = sec < 0 ? -1 : findKey(lines, sec, key);
 		if (k < 0) return defaut;
@@ -60,6 +61,7 @@ public class IniHelper
 	{
 		File f = FileManager.getFile(filePath);
 		List<String> lines = read(f);
+		if (lines == null) return false;
 		int sec = findSection(lines, section);
 		if (key == WDObjet.NULL)
 		{
