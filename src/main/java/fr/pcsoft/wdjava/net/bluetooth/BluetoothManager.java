@@ -49,7 +49,15 @@ public class BluetoothManager
 		BluetoothDevice device = adapter.getRemoteDevice(adresse);
 		BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuidService));
 		adapter.cancelDiscovery();
-		socket.connect();
+		try
+		{
+			socket.connect();
+		}
+		catch (IOException e)
+		{
+			try { socket.close(); } catch (IOException ignored) { }
+			throw e;
+		}
 		return socket;
 	}
 }
