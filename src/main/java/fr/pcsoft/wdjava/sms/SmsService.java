@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.utils.BaseTask;
  */
 final class SmsService
 {
-	private static BaseTask<?> enCours = null;
+	private static volatile BaseTask<?> enCours = null;
 	private static SmsWorker worker = null;
 
 	// true when the message (its last part, for a long one) is sent
@@ -37,11 +37,15 @@ final class SmsService
 	}
 
 	// The application ends: a sending still waited for is given up
-	static synchronized void release()
+	static void release()
 	{
-		if (enCours != null)
-			enCours.cancel();
-		enCours = null;
-		worker = null;
+		BaseTask<?> tache = enCours;
+		if (tache != null)
+			tache.cancel();
+		synchronized (SmsService.class)
+		{
+			enCours = null;
+			worker = null;
+		}
 	}
 }
