@@ -17,8 +17,16 @@ class ClientConnection extends SocketBase
 	ClientConnection(int port, String host) throws IOException
 	{
 		serverSocket = new ServerSocket();
-		serverSocket.setReuseAddress(SocketPool.enabled);
-		serverSocket.bind(host == null || host.isEmpty() ? new InetSocketAddress(port) : new InetSocketAddress(host, port));
+		try
+		{
+			serverSocket.setReuseAddress(SocketPool.enabled);
+			serverSocket.bind(host == null || host.isEmpty() ? new InetSocketAddress(port) : new InetSocketAddress(host, port));
+		}
+		catch (IOException | RuntimeException e)
+		{
+			serverSocket.close();
+			throw e;
+		}
 	}
 
 	@Override
