@@ -107,6 +107,8 @@ public class WDJauge extends WDChamp {
 			maxValue = o.getInt();
 		else
 			super.setProp(p, o);
+		if (p == EWDPropriete.PROP_BORNEMIN || p == EWDPropriete.PROP_BORNEMAX)
+			currentValue = Math.max(minValue, Math.min(maxValue, currentValue));
 		if (gaugeView != null)
 			gaugeView.invalidate();
 	}
