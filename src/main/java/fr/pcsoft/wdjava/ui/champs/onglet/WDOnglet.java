@@ -100,8 +100,8 @@ public class WDOnglet extends WDConteneur {
 
 	@Override
 	public void setValeur(WDObjet o) {
-		courant = o.getInt();
-		afficherVolet(courant);
+		int n = o.getInt();
+		afficherVolet(n);
 	}
 
 	public void setValeurInitiale(int n) {
