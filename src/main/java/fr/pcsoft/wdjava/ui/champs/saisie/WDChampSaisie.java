@@ -28,6 +28,7 @@ public abstract class WDChampSaisie extends WDChamp {
 	protected boolean motDePasse, modifie;
 	protected WDMasqueSaisie masque = WDMasqueSaisie.AUCUN;
 	protected String formatMemorise = "";
+	private int tailleMax;
 
 	protected abstract boolean isMultiLigne();
 
@@ -107,7 +108,7 @@ public abstract class WDChampSaisie extends WDChamp {
 		if (motDePasse)
 			t = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		edit.setInputType(t);
-		edit.setFilters(masque.getFiltres());
+		edit.setFilters(tailleMax > 0 ? concat(masque.getFiltres(), new InputFilter.LengthFilter(tailleMax)) : masque.getFiltres());
 	}
 
 	public void setCadrageHorizontal(int c) {
@@ -117,6 +118,7 @@ public abstract class WDChampSaisie extends WDChamp {
 
 	public void setTaille(int n) {
 		garde("taille", n);
+		tailleMax = n;
 		if (edit != null && n > 0)
 			edit.setFilters(concat(masque.getFiltres(), new InputFilter.LengthFilter(n)));
 	}
