@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.ChampWindowHolder;
 import fr.pcsoft.wdjava.ui.champs.WDChampListeBase;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 /**
@@ -25,6 +26,8 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
 	private final LinkedHashMap<String, WDChamp> champs = new LinkedHashMap<>();
 	private final ArrayList<LigneZR> lignes = new ArrayList<>();
+	// the controls' own values, from before a selection put a row's values in them
+	private final HashMap<WDChamp, WDObjet> valeursPropres = new HashMap<>();
 	private int largeurLigne, hauteurLigne = 48, couleurSelection = 0x30000000;
 
 	@Override
@@ -118,6 +121,8 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 			if (a.getChampAssocie() != null)
 				l.getCellule(a.getChampAssocie()).setProp(a.getProprieteAssocie(), valeurs[i]);
 		}
+		for (WDChamp c : valeursPropres.keySet())
+			garderValeurPropre(l, c);
 		lignes.add(l);
 		apresAjout();
 		return lignes.size();
@@ -154,9 +159,20 @@ public class WDZoneRepetee extends WDChampListeBase implements ZRContainer, Cham
 		if (i >= 1 && i <= lignes.size())
 			for (WDChamp c : champs.values()) {
 				WDObjet v = lignes.get(i - 1).getCellule(c).proprietes.get(EWDPropriete.PROP_VALEUR);
-				if (v != null)
-					c.setValeurInitiale(v.getString());
+				if (v == null)
+					continue;
+				valeursPropres.putIfAbsent(c, c.getValeur());
+				for (LigneZR l : lignes)
+					garderValeurPropre(l, c);
+				c.setValeurInitiale(v.getString());
 			}
+	}
+
+	/** A row without its own value for control c keeps the value that c had before any selection. */
+	private void garderValeurPropre(LigneZR l, WDChamp c) {
+		CelluleZR cel = l.getCellule(c);
+		if (cel.proprietes.get(EWDPropriete.PROP_VALEUR) == null)
+			cel.proprietes.put(EWDPropriete.PROP_VALEUR, valeursPropres.get(c).getClone());
 	}
 
 	/** Selected row (1-based), -1 when none. */
