@@ -417,7 +417,7 @@ public abstract class LazyBatchList extends DatabaseBinding implements Binding<H
 	public boolean deleteRecord(int position, int offset)
 	{
 		int id = getItemId(position);
-		if(id > 0)
+		if(id >= 0)
 		{
 			restorePosition(id, false);
 			if(offset != 0)
