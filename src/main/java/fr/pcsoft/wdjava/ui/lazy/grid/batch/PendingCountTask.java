@@ -79,8 +79,8 @@ class PendingCountTask extends BackgroundTask
             {
                 // tranche complète : on mémorise la position pour la tranche suivante
                 owner.recordCount+=lCardinaliteComplete;
-                // The previous resume position is freed before a new one is saved.
-                owner.freePosition(nIndicePendingRequest);
+                // The chunk-start position is freed before a new one is saved.
+                owner.freePosition(nRow);
                 nIndicePendingRequest=owner.savePosition();
             }
             owner.setScrollHeight(owner.getTotalHeight());
