@@ -45,8 +45,14 @@ final class SvgParser {
 				}
 				else if ("title".equals(p.getName()))
 					image.setTitle(p.nextText());
-				else if (image.couleur == 0 && p.getAttributeValue(null, "fill") != null)
-					image.couleur = android.graphics.Color.parseColor(p.getAttributeValue(null, "fill"));
+				else if (image.couleur == 0 && p.getAttributeValue(null, "fill") != null) {
+					try {
+						image.couleur = android.graphics.Color.parseColor(p.getAttributeValue(null, "fill"));
+					}
+					catch (IllegalArgumentException ignored) {
+						// fill is not a plain colour (none, url(...), currentColor): look at the next element
+					}
+				}
 			}
 		}
 		catch (PathException e) {
