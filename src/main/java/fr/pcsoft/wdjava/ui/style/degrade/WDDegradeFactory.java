@@ -21,7 +21,9 @@ public final class WDDegradeFactory {
 			@Override
 			public Shader createShader(float x, float y, float l, float h) {
 				double a = Math.toRadians(angle);
-				return new LinearGradient(x, y, x + (float) Math.cos(a) * l, y + (float) Math.sin(a) * h, couleurs, positions, Shader.TileMode.CLAMP);
+				float dx = (float) Math.cos(a) * l, dy = (float) Math.sin(a) * h;
+				float sx = dx < 0 ? x + l : x, sy = dy < 0 ? y + h : y;
+				return new LinearGradient(sx, sy, sx + dx, sy + dy, couleurs, positions, Shader.TileMode.CLAMP);
 			}
 		};
 	}
