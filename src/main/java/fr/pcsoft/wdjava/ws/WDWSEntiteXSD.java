@@ -58,7 +58,8 @@ public class WDWSEntiteXSD extends WDObjet {
 		if (v instanceof WDWSEntiteXSD) {
 			WDWSEntiteXSD e = (WDWSEntiteXSD) v;
 			m_enfants.clear();
-			m_enfants.putAll(e.m_enfants);
+			for (Map.Entry<String, WDWSEntiteXSD> en : e.m_enfants.entrySet())
+				m_enfants.put(en.getKey(), en.getValue().copie());
 			m_strValeur = e.m_strValeur;
 		}
 		else
@@ -68,6 +69,14 @@ public class WDWSEntiteXSD extends WDObjet {
 	@Override
 	public void setValeur(String s) {
 		m_strValeur = s;
+	}
+
+	private WDWSEntiteXSD copie() {
+		WDWSEntiteXSD c = new WDWSEntiteXSD(m_strNom, m_strNamespace);
+		c.m_strValeur = m_strValeur;
+		for (Map.Entry<String, WDWSEntiteXSD> en : m_enfants.entrySet())
+			c.m_enfants.put(en.getKey(), en.getValue().copie());
+		return c;
 	}
 
 	/** Writes the child elements (or the value) as properties of a SOAP request's element. */
