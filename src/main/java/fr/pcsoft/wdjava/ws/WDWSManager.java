@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.ws.cache.DescriptionReader;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /** The web services declared by the project, each with its client (made on first use). */
@@ -17,11 +18,14 @@ public final class WDWSManager {
 	/** Declares a service and the path of its description (a file the project associates with a resource). */
 	public static void declarerWebService(String nom, String description) {
 		s_descriptions.put(nom.toLowerCase(), description);
-		s_clients.remove(nom.toLowerCase());
+		for (Iterator<String> it = s_clients.keySet().iterator(); it.hasNext();)
+			if (it.next().startsWith(nom.toLowerCase() + "\n"))
+				it.remove();
 	}
 
 	public static synchronized WDWSClient getClientWS(String service, String port) {
-		WDWSClient client = s_clients.get(service.toLowerCase());
+		String cle = service.toLowerCase() + "\n" + port;
+		WDWSClient client = s_clients.get(cle);
 		if (client == null) {
 			String chemin = s_descriptions.get(service.toLowerCase());
 			if (chemin == null)
@@ -34,7 +38,7 @@ public final class WDWSManager {
 			catch (SoapFault | java.io.IOException e) {
 				throw WDErreurManager.erreur("Description du service web " + service + " illisible : " + e.getMessage());
 			}
-			s_clients.put(service.toLowerCase(), client);
+			s_clients.put(cle, client);
 		}
 		return client;
 	}
