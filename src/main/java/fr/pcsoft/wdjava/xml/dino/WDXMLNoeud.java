@@ -60,7 +60,8 @@ public class WDXMLNoeud extends WDObjet implements NoeudParcoursOwner2006
 	@Override
 	public String getString()
 	{
-		return noeud != null ? noeud.getTextContent() : "";
+		Node n = noeud instanceof Document ? ((Document) noeud).getDocumentElement() : noeud;
+		return n != null ? n.getTextContent() : "";
 	}
 
 	@Override
@@ -155,12 +156,20 @@ public class WDXMLNoeud extends WDObjet implements NoeudParcoursOwner2006
 		noeud.insertBefore(e, a < l.size() ? l.get(a) : null);
 	}
 
+	// Sorts the children on their text (sens < 0: descending)
 	public int sort(int sens, WDObjet[] criteres)
 	{
-		return sortRange(null, 0, (int) getNbElementTotal() - 1, criteres);
+		int nb = sortRange(null, 0, (int) getNbElementTotal() - 1, criteres);
+		if (sens < 0)
+		{
+			List<Element> l = enfants();
+			for (int i = l.size() - 1; i >= 0; i--)
+				noeud.appendChild(l.get(i));
+		}
+		return nb;
 	}
 
-	// Sorts the children of the range on their text (sens < 0: descending)
+	// Sorts the children of the range on their text
 	public int sortRange(WindowContext contexte, int debut, int fin, WDObjet[] criteres)
 	{
 		List<Element> l = enfants();
