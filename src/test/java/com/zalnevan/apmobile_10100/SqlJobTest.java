@@ -1,6 +1,7 @@
 package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
@@ -63,11 +64,13 @@ public class SqlJobTest
 		p.cliquer("btnExecute");
 		p.attendre(() -> !p.dialogues.isEmpty());
 		assertTrue(p.dialogues.get(0), p.dialogues.get(0).contains("INCONNUE"));
-		// the data files sent to the FTP server (connected and logged in; the local files are one SQLite base, no .fic)
+		// the data files sent to the FTP server (connected and logged in; the local files are one SQLite base, no .fic: the send fails, no success shown)
 		p.saisir("txtIPFTP", "ftp.example");
 		p.cliquer("btnEnvoiFichier");
-		p.attendre(() -> ShadowToast.getLatestToast() != null);
-		assertEquals("Sending files to FTP: OK", ShadowToast.getTextOfLatestToast());
+		p.attendre(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("EnvoiFTP")));
+		p.suivre();
+		assertTrue(WDAPIVM.erreurInfo().getString().contains(".ndx impossible"));
+		assertNull(ShadowToast.getLatestToast());
 		// without the setting, the address typed is the one called (no server there: the error that the app traces names it)
 		System.clearProperty("wdjava.ftp.serveur");
 		p.saisir("txtIPFTP", "localhost");
