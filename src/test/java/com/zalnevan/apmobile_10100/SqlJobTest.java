@@ -54,6 +54,10 @@ public class SqlJobTest
 		// no control of the first commit opens fenSQL: opened as its callers would
 		WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenSQL);
 		p.attendre(() -> p.fenetre().getNom().equals("fenSQL"));
+		// a row that can't be read (its column 1.5 read as sdData.1.5): the next query still runs
+		p.saisir("txtSQL", "SELECT 1.5");
+		p.cliquer("btnExecute");
+		p.attendre(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("SQL")));
 		p.saisir("txtSQL", "SELECT MA_NOM FROM MARQUES ORDER BY MA_NOM");
 		p.cliquer("btnExecute");
 		WDTable table = (WDTable) p.champ("tblTable");
