@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.After;
@@ -68,6 +69,29 @@ public class InterventionJobTest
 		p.ouvrir("btnFiltre", "fenInterventionFilter");
 		p.attendre(() -> !p.champ("imgJauge").isVisible());
 		p.choisir("cboINT_STATUS", 2);
+		p.cliquer("btnValider");
+		liste("I0001");
+	}
+
+	@Test
+	public void filtreEnEspagnol() throws Exception
+	{
+		// logged out, Spanish chosen, logged in again
+		p.attendre(() -> GWDPAPMobile.vWD_bFinSynchro.getBoolean());
+		p.menu();
+		p.ouvrir("btnDeconnexion", "fenLogin");
+		p.ouvrir("btnConfiguration", "fenConfigWeb");
+		p.choisir("cboLangue", 2);
+		p.attendre(() -> p.fenetre().getNom().equals("fenLogin"));
+		p.connecter("tech", "demo");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal") && GWDPAPMobile.vWD_bFinSynchro.getBoolean());
+		// Open (Abierta) below All (Todas), as in English: the open ones only
+		p.ouvrir("btnInterventions", "fenInterventionListe");
+		liste("I0001", "I0002");
+		p.ouvrir("btnFiltre", "fenInterventionFilter");
+		p.attendre(() -> !p.champ("imgJauge").isVisible());
+		p.choisir("cboINT_STATUS", 2);
+		assertEquals("Abierta", p.champ("cboINT_STATUS").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		p.cliquer("btnValider");
 		liste("I0001");
 	}
