@@ -68,6 +68,21 @@ public class RefDataJobTest
 		assertEquals(Arrays.asList(valeur), p.local(sql));
 	}
 
+	/** The creation window, the local file refusing the add: the error shows and the window stays open, handing nothing back. */
+	private void ajoutRefuse(String bouton, String liste, String fenetre, String fichier, String... champs)
+	{
+		p.local("CREATE TRIGGER refus" + fichier + " BEFORE INSERT ON " + fichier + " BEGIN SELECT RAISE(ABORT, 'refus'); END");
+		p.menu();
+		p.ouvrir(bouton, liste);
+		p.ouvrir("btnAjout", fenetre);
+		for (int i = 0; i < champs.length; i += 2)
+			p.saisir(champs[i], champs[i + 1]);
+		p.cliquer("btnAjout");
+		assertEquals(1, p.dialogues.size());
+		assertEquals(fenetre, p.fenetre().getNom());
+		p.dialogues.clear();
+	}
+
 	@Test
 	public void lieux() throws Exception
 	{
@@ -131,6 +146,16 @@ public class RefDataJobTest
 		p.attendre(() -> p.fenetre().getNom().equals("fenCNEHNew"));
 		assertEquals("C", p.champ("txtRISKCODE").getValeur().getString());
 		nouveau("fenCNEHNew", "SELECT RISKCODE AS V FROM EQ_CNEH WHERE N_NOM_CNEH = 'C300'", "C", "txtN_NOM_CNEH", "C300", "txtNOM", "Scanner");
+	}
+
+	@Test
+	public void ajoutsRefuses() throws Exception
+	{
+		ajoutRefuse("btnEtablissements", "fenEtablissementsList", "fenEtablissementsNew", "ETABLI", "txtN_ETAB", "E3", "txtNOM_ETAB", "Clinique");
+		p.cliquer("btnRetour");
+		p.cliquer("btnRetour");
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		ajoutRefuse("btnCNEH", "fenCNEHList", "fenCNEHNew", "EQ_CNEH", "txtN_NOM_CNEH", "C300", "txtNOM", "Scanner");
 	}
 
 	@Test
