@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Job 15: the pick lists of the equipment's tabs hand the chosen row back to their caller, a cancel hands nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PickListJobTest
@@ -43,6 +45,11 @@ public class PickListJobTest
 		p.ouvrir("btnCreerEquipement", "fenAssetModifyAndroid");
 		choisir("btnModele", "fenModelesList", "zrModeles", 1);
 		assertEquals("HD11 PHILIPS ÉCHOGRAPHE A IMAGERIE", valeur("txtModel") + " " + valeur("txtMarque") + " " + valeur("txtNOM_CNEH") + " " + valeur("txtCRITICITE") + " " + valeur("txtNOM_FAM"));
+		// the brand PHILIPS now chosen, the list offers only its models
+		p.ouvrir("btnModele", "fenModelesList");
+		p.attendre(() -> ((WDZoneRepetee) p.champ("zrModeles")).getOccurrence() > 0);
+		assertEquals(Arrays.asList("HD11"), p.lignes("zrModeles", "libModele"));
+		p.ouvrir("btnRetour", "fenAssetModifyAndroid");
 		choisir("btnEF", "fenEFList", "zrEF", 1);
 		assertEquals("ÉCHOGRAPHIE", valeur("txtNOM_EF"));
 		choisir("btnCRITICITE", "fenCRITICITEList", "zrCRITICITE", 2);
