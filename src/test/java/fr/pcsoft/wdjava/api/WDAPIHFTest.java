@@ -152,6 +152,8 @@ public class WDAPIHFTest
 		assertTrue(WDAPIHF.hAjoute(conflit).getBoolean());
 		long id = conflit.getRubriqueSansCasseNiAccent("id").getLong();
 		assertTrue(id > 0);
+		WDAPIHF.hRaz(conflit);
+		conflit.getRubriqueSansCasseNiAccent("id").setValeur(id);
 		assertFalse(WDAPIHF.hAjoute(conflit).getBoolean());
 		assertTrue(WDAPIHF.hErreurInfo().getString().contains("conflit") || WDAPIHF.hErreurInfo().getString().contains("CONFLIT"));
 		assertTrue(WDAPIHF.hErreurInfo(1089).getString().contains(String.valueOf(WDHF_Manager.ERR_AJOUT)));
