@@ -67,6 +67,8 @@ public class WDAPIHFTest
 		WDAPIHF.hLitRecherche(p, WDAPIHF.getRubriqueSansCasseNiAccent("clef_param"), new WDChaineU("ABSENT"), 524288L);
 		assertFalse(WDAPIHF.hTrouve(p).getBoolean());
 		assertTrue(WDAPIHF.hEnDehors(p).getBoolean());
+		p.getRubriqueSansCasseNiAccent("int_value").setValeur("x");
+		assertFalse(WDAPIHF.hModifie(p).getBoolean());
 
 		WDAPIHF.hLitRecherchePremier(p, WDAPIHF.getRubriqueSansCasseNiAccent("clef_param"), new WDChaineU("FORMAT_DATE"));
 		p.getRubriqueSansCasseNiAccent("int_value").setValeur("AAAA-MM-JJ");
@@ -141,7 +143,7 @@ public class WDAPIHFTest
 		assertEquals("", lieu.getRubriqueSansCasseNiAccent("n_lieu_old").getString());
 	}
 
-	/** An add that breaks the file's identifier fails and hErreurInfo tells why. */
+	/** An add that breaks the file's identifier fails and hErreurInfo tells why; a record read, changed and added is a new record. */
 	@Test
 	public void erreurAjout()
 	{
@@ -160,5 +162,8 @@ public class WDAPIHFTest
 		assertEquals(1, WDAPIHF.hNbEnr(conflit).getInt());
 		WDAPIHF.hLitPremier(conflit);
 		assertEquals("DELETE", conflit.getRubriqueSansCasseNiAccent("script").getString());
+		conflit.getRubriqueSansCasseNiAccent("script").setValeur("UPDATE");
+		assertTrue(WDAPIHF.hAjoute(conflit).getBoolean());
+		assertEquals(2, WDAPIHF.hNbEnr(conflit).getInt());
 	}
 }
