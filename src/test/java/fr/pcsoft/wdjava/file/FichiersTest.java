@@ -47,6 +47,10 @@ public class FichiersTest
 		assertNull(IniHelper.getKeyValue("fen", "X", null, ini));
 		assertEquals("1", IniHelper.getKeyValue("autre", "X", null, ini));
 		assertFalse(IniHelper.setKeyValue("absente", WDObjet.NULL, WDObjet.NULL, ini));
+		File ansi = new File(dossier.getRoot(), "ansi.ini");
+		java.nio.file.Files.write(ansi.toPath(), "[fen]\r\nNom=\u00c9t\u00e9\r\n".getBytes("windows-1252"));
+		assertFalse(IniHelper.setKeyValue("fen", new WDChaine("X"), new WDChaine("1"), ansi.getPath()));
+		assertEquals(16, ansi.length());
 	}
 
 	@Test
