@@ -121,6 +121,9 @@ public class EquipementJobTest
 		p.saisir("txtMES1", "06");
 		p.saisir("txtMES2", "15");
 		p.saisir("txtMES3", "2020");
+		// the year keeps its four digits when a fifth is typed
+		p.saisir("txtMES3", "20201");
+		assertEquals("2020", p.champ("txtMES3").getValeur().getString());
 		// refurbished 03/10/2021, warranty to 12/31/2025, a free field of table 1
 		p.saisir("txtDATE_REFOR1", "03");
 		p.saisir("txtDATE_REFOR2", "10");
