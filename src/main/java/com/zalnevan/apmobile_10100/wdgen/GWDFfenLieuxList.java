@@ -1147,10 +1147,12 @@ public class GWDFfenLieuxList extends WDFenetre
 				if(!WDAPIHF.hExecuteRequeteSQL(query,new WDEntier4(0),var_sRequete).getBoolean())
 				{
 					// This runs on the worker thread. On failure the main-thread fill procedure is
-					// still posted, but without an id.
+					// still posted, with the id and an item holding no rows.
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(query);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLieuxList.PL_bRemplitListeSuiteRecherche"));
+					cc_Lieux.checkType(GWDCstructItemLieu.class).mWD_sId.setValeur(var_sId);
+					WDAPITableau.tableauAjoute(vWD_tabItem,cc_Lieux);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLieuxList.PL_bRemplitListeSuiteRecherche"),new WDObjet[]{var_sId});
 					bRetour.setValeur(false);
 					return bRetour;
 				}
