@@ -150,12 +150,15 @@ public class GWDFfenTechFamilyList extends WDFenetre
 			{
 				WDObjet sdData = new WDSourceDonnees("sdData");
 				// When the query fails, the error is shown and the data source is released. The
-				// main thread is then called without an id, and the method returns false.
+				// main thread is then called with the id and an item holding no rows, and the
+				// method returns false.
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), REFsRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					WDAPIHF.hAnnuleDeclaration(sdData);
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenTechFamilyList.PL_bRemplitListeSuiteRecherche"));
+					REF1stItemTechFamily.checkType(GWDCstructItemTechFamily.class).mWD_sId.setValeur(REFsId);
+					WDAPITableau.tableauAjoute(vWD_tabItem, REF1stItemTechFamily);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenTechFamilyList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {REFsId});
 					return new WDBooleen(false);
 				}
 				// The item is reset and tagged with this search id, so the main thread can find it
