@@ -697,12 +697,13 @@ public class GWDFfenUFNew extends WDFenetre
 				// '3''B'. A null sN_UF is passed on unescaped.
 				vWD_sRequete.setValeur(WDAPIChaine.chaineConstruit(vWD_sRequete, new String[] {GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString(), sN_UF}));
 				// A failed query returns false, so the add is refused exactly as for a duplicate.
-				// The cause goes only to the trace, and the user gets no dialog.
+				// The cause is traced and shown in a dialog.
 				if (!( WDAPIHF.hExecuteRequeteSQL((WDSourceDonnees) vWD_dsQuery, new WDEntier4(0), vWD_sRequete))
 						.getBoolean())
 				{
 					WDAPITrace.trace("Erreur lors de la r\u00e9cup\u00e9ration des doublons sur UNITES");
 					WDAPITrace.trace( WDAPIHF.hErreurInfo());
+					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 					return new WDBooleen( false);
 				}
 				// Reading the first row and testing hEnDehors means any row at all marks the
