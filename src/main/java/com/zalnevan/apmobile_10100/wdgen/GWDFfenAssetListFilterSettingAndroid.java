@@ -135,6 +135,8 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 				if (!WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new WDEntier4(0), vWD_sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
+					WDAPITableau.tableauSupprimeTout(vWD_tabLieu);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenAssetListFilterSettingAndroid.PL_bInitLOCATIONFin"),  new WDObjet[] { vWD_pTID });
 					return new WDBooleen(false);
 				}					
 				WDAPITrace.trace(((WDObjet) new WDChaineU("Nb Lieu = ")).opPlus(WDAPIHF.hNbEnr(vWD_sdData)));
@@ -411,7 +413,10 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 		{
 			WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_Onglet1.mWD_zrMARQUE, true);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_Onglet1.mWD_zrMARQUE);
-			vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+			synchronized(vWD_tabMARQUE)
+			{
+				vWD_sLastMARQUETID.setValeur(WDAPIDiversSTD.donneGUID());
+			}
 			return new WDBooleen(true);
 		}
 		finally
@@ -466,6 +471,13 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 				{
 					// The array is emptied before refilling so brands from an earlier search are
 					// not appended to this one.
+					synchronized(vWD_tabMARQUE)
+					{
+					if(!vWD_TIDRechercheOHGCAMEISPARTIE.opEgal(vWD_sLastMARQUETID, 0))
+					{
+						WDAPIHF.hAnnuleDeclaration(vWD_rsRec);
+						return new WDBooleen(true);
+					}
 					WDAPITableau.tableauSupprimeTout(vWD_tabMARQUE);
 					WDAPIHF.hLitPremier(vWD_rsRec);
 					while (!(WDAPIHF.hEnDehors(vWD_rsRec).getBoolean()))
@@ -476,6 +488,7 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 						vWD_stMARQUE.checkType(GWDCstructMARQUE.class).mWD_sMARQUE.setValeur(vWD_rsRec.get("MARQUE"));
 						WDAPITableau.tableauAjoute(vWD_tabMARQUE, vWD_stMARQUE);
 						WDAPIHF.hLitSuivant(vWD_rsRec);
+					}
 					}
 					// The result set is released before the handoff, which passes only the TID.
 					// The rows travel through tabMARQUE.
@@ -514,6 +527,8 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 			WDObjet vWD_autovar_PL_bInitMARQUEFin = WDVarNonAllouee.ref;
 			if(vWD_TIDRechercheOHGCAMEISPARTIE.opEgal(vWD_sLastMARQUETID, 0))
 			{
+				synchronized(vWD_tabMARQUE)
+				{
 				// The count is taken once. Indexes run from 1 to the count inclusive, so an empty
 				// array skips the loop.
 				WDObjet vWD_nNbTab = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabMARQUE));
@@ -530,6 +545,7 @@ public class GWDFfenAssetListFilterSettingAndroid extends WDFenetre
 				// Emptied once shown, so the next PL_bInitMARQUERequete run starts from nothing.
 				WDAPITableau.tableauSupprimeTout(vWD_tabMARQUE);
 				WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(GWDFfenAssetListFilterSettingAndroid.this.mWD_Onglet1.mWD_zrMARQUE, false);
+				}
 			}
 			vWD_autovar_PL_bInitMARQUEFin = new WDBooleen(true);
 			return vWD_autovar_PL_bInitMARQUEFin;
