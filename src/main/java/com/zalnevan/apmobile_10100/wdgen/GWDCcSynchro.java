@@ -23,6 +23,8 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
 
+import java.util.Locale;
+
 /**
  * Synchronisation of the local data files of one organisation with its central database, through
  * the web service AssetPlusDirectDBAccessService. The central tables have the items of the local
@@ -367,7 +369,7 @@ class GWDCcSynchro extends WDClasse
 				{
 					continue;
 				}
-				String[] tabRubriques = WDAPIHF.hListeRubrique(WDAPIHF.getFichierSansCasseNiAccent(sTable.toLowerCase())).getString().split("\r\n");
+				String[] tabRubriques = WDAPIHF.hListeRubrique(WDAPIHF.getFichierSansCasseNiAccent(sTable.toLowerCase(Locale.ROOT))).getString().split("\r\n");
 				if (!fWD_mExecuteLocal(vWD_sdLocal, new WDChaineU("SELECT * FROM " + sTable + " WHERE MLD_ORG_ID = ?1 AND (UPDATE_DATE_MOBILE > ?2 OR INSERT_DATE_MOBILE > ?2)"), mWD_nMLD_ORG_ID, vWD_sDernier).getBoolean())
 				{
 					return new WDBooleen(false);
@@ -420,7 +422,7 @@ class GWDCcSynchro extends WDClasse
 		try
 		{
 			WDObjet vWD_res;
-			String sFichier = p_sTable.toLowerCase();
+			String sFichier = p_sTable.toLowerCase(Locale.ROOT);
 			String sCle = p_sTable.equals("UTILISAT") ? "UTILISAT_ID" : p_sTable.startsWith("USERTABLE") ? "ID_" + p_sTable : "AUTO_ID";
 			String[] tabRubriques = WDAPIHF.hListeRubrique(WDAPIHF.getFichierSansCasseNiAccent(sFichier)).getString().split("\r\n");
 			WDAPITrace.trace("Synchronisation de " + p_sTable + p_sWhere);
@@ -456,10 +458,10 @@ class GWDCcSynchro extends WDClasse
 					{
 						continue;
 					}
-					WDObjet vWD_valeur = fWD_mValeur(vWD_ligne, sRubrique.toUpperCase());
+					WDObjet vWD_valeur = fWD_mValeur(vWD_ligne, sRubrique.toUpperCase(Locale.ROOT));
 					if (vWD_valeur.isNotNull())
 					{
-						WDAPIHF.getFichierSansCasseNiAccent(sFichier).getRubriqueSansCasseNiAccent(sRubrique.toLowerCase()).setValeur(vWD_valeur);
+						WDAPIHF.getFichierSansCasseNiAccent(sFichier).getRubriqueSansCasseNiAccent(sRubrique.toLowerCase(Locale.ROOT)).setValeur(vWD_valeur);
 					}
 				}
 				WDAPIHF.getFichierSansCasseNiAccent(sFichier).getRubriqueSansCasseNiAccent("mld_org_id").setValeur(mWD_nMLD_ORG_ID);
@@ -509,7 +511,7 @@ class GWDCcSynchro extends WDClasse
 			{
 				continue;
 			}
-			String sColonne = sRubrique.toUpperCase();
+			String sColonne = sRubrique.toUpperCase(Locale.ROOT);
 			String sValeur = GWDCPProceduresGlobales.fWD_gProc_Quote(p_sdLigne.get(sColonne), new WDBooleen(true)).getString();
 			if (p_bInsertion)
 			{

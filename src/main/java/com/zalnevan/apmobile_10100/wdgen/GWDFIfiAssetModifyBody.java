@@ -21,6 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 
+import java.util.Locale;
+
 /**
  * Body of the equipment windows: a tab control whose panes show the fiAssetModifyBody* internal
  * windows. It loads an equipment (B_EQ1996 with the names of its references) into their controls
@@ -279,7 +281,7 @@ public class GWDFIfiAssetModifyBody extends WDFenetreInterne
 					m.m_refMembre.setValeur(c[0]);
 				else if (c.length == 3)
 					m.m_refMembre.setValeur(new WDChaineU(c[0].opDiff("") && c[1].opDiff("") && c[2].opDiff("") ? c[2].getString() + c[1].getString() + c[0].getString() : ""));
-				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(m.m_strMapping.toLowerCase()).setValeur(m.m_refMembre);
+				WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent(m.m_strMapping.toLowerCase(Locale.ROOT)).setValeur(m.m_refMembre);
 			}
 			if (!(bAjout ? GWDCPProceduresGlobales.fWD_hAjouteTrigger(new WDChaineU("B_EQ1996")) : GWDCPProceduresGlobales.fWD_hModifieTrigger(new WDChaineU("B_EQ1996"))).getBoolean())
 			{

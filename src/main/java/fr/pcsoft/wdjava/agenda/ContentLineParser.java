@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Analyseur de ligne de type <I>content-line</I>
@@ -128,9 +129,9 @@ final class ContentLineParser extends LineReader {
 		}
 
 		if (keywords[1].equalsIgnoreCase(_name)) {
-			openComponents.add(_value.toUpperCase());
+			openComponents.add(_value.toUpperCase(Locale.ROOT));
 		} else if (keywords[2].equalsIgnoreCase(_name)) {
-			int _p2 = openComponents.lastIndexOf(_value.toUpperCase());
+			int _p2 = openComponents.lastIndexOf(_value.toUpperCase(Locale.ROOT));
 			if (_p2 >= 0) {
 				openComponents.subList(_p2, openComponents.size()).clear();
 			}

@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.agenda;
 
+import java.util.Locale;
+
 class FrequencyConverter2 implements Converter<Frequency> {
 		final RecurrenceRuleParser parser;
 
@@ -15,7 +17,7 @@ class FrequencyConverter2 implements Converter<Frequency> {
 		@Override
 		public Frequency parse(String input) {
 				try {
-						return Frequency.valueOf(input.toUpperCase());
+						return Frequency.valueOf(input.toUpperCase(Locale.ROOT));
 				} catch (final IllegalArgumentException e) {
 						return null;
 				}

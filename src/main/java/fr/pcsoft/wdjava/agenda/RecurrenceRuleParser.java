@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.core.utils.MultiMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,7 +40,7 @@ final class RecurrenceRuleParser implements Converter<RepetitionRule> {
 
 			sep = prop.indexOf('=');
 			if (sep > 0) {
-				arName = prop.substring(0, sep).toUpperCase();
+				arName = prop.substring(0, sep).toUpperCase(Locale.ROOT);
 				key=WDICalendar.normalizeName(arName);
 				value = prop.substring(sep + 1);
 				params.addAll(key,

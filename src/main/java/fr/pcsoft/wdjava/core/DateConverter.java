@@ -12,6 +12,7 @@ import java.time.ZoneId;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /** Conversions of the runtime: numbers and indexes from text, dates, bytes and text, names. */
@@ -108,7 +109,7 @@ public final class DateConverter {
 
 	/** Resource name of an element: prefix + name in lowercase, without accents, other characters as '_'. */
 	public static String convert(String nom, String prefixe) {
-		return format(Conversions.sansAccent(nom).toLowerCase().replaceAll("[^a-z0-9_]", "_"), prefixe);
+		return format(Conversions.sansAccent(nom).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_]", "_"), prefixe);
 	}
 
 	// ---- text and bytes ----

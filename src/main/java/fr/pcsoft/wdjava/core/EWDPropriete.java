@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.core;
 
+import java.util.Locale;
+
 /**
  * Properties of the language's objects (controls, windows, variables...), read by getProp and
  * written by setProp.
@@ -16,6 +18,6 @@ public enum EWDPropriete {
 	/** Name as the language writes it (PROP_VALEUR -> "Valeur"). */
 	public String getNom() {
 		String s = name().substring(5);
-		return s.charAt(0) + s.substring(1).toLowerCase();
+		return s.charAt(0) + s.substring(1).toLowerCase(Locale.ROOT);
 	}
 }

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 
 /** The web services declared by the project, each with its client (made on first use). */
@@ -17,17 +18,17 @@ public final class WDWSManager {
 
 	/** Declares a service and the path of its description (a file the project associates with a resource). */
 	public static void declarerWebService(String nom, String description) {
-		s_descriptions.put(nom.toLowerCase(), description);
+		s_descriptions.put(nom.toLowerCase(Locale.ROOT), description);
 		for (Iterator<String> it = s_clients.keySet().iterator(); it.hasNext();)
-			if (it.next().startsWith(nom.toLowerCase() + "\n"))
+			if (it.next().startsWith(nom.toLowerCase(Locale.ROOT) + "\n"))
 				it.remove();
 	}
 
 	public static synchronized WDWSClient getClientWS(String service, String port) {
-		String cle = service.toLowerCase() + "\n" + port;
+		String cle = service.toLowerCase(Locale.ROOT) + "\n" + port;
 		WDWSClient client = s_clients.get(cle);
 		if (client == null) {
-			String chemin = s_descriptions.get(service.toLowerCase());
+			String chemin = s_descriptions.get(service.toLowerCase(Locale.ROOT));
 			if (chemin == null)
 				throw WDErreurManager.erreur("Service web " + service + " non déclaré");
 			AppContext app = AppContext.getInstance();

@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.xml;
 
+import java.util.Locale;
+
 public class QualifiedName
 {
 	private static final String EMPTY_DEFAULT = "";
@@ -70,8 +72,8 @@ public class QualifiedName
 	@Override
 	public int hashCode()
 	{
-		return (this.namespaceUri.toLowerCase().hashCode())
-				^ (this.localName.toLowerCase().hashCode());
+		return (this.namespaceUri.toLowerCase(Locale.ROOT).hashCode())
+				^ (this.localName.toLowerCase(Locale.ROOT).hashCode());
 	}
 	
 	public final String getLocalName()

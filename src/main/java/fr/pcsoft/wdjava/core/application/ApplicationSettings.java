@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import java.util.Locale;
+
 /**
  * Settings of the application, read from the manifest's application meta-data under the name
  * "section.key" (section in lower case, e.g. "debug.xxx"); the default when absent.
@@ -29,7 +31,7 @@ public class ApplicationSettings
 				metaData = new Bundle();
 			}
 		}
-		return metaData.get(section.name().toLowerCase() + "." + cle);
+		return metaData.get(section.name().toLowerCase(Locale.ROOT) + "." + cle);
 	}
 
 	public static boolean getBoolean(Enum<?> section, String cle, boolean defaut)

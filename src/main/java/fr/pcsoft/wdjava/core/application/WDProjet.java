@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -68,12 +69,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
-		fenetres.put(nom.toLowerCase(), fenetre);
+		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 
 	public WDFenetre getFenetre(String nom)
 	{
-		return fenetres.get(nom.toLowerCase());
+		return fenetres.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	protected void ajouterFenetreInterne(String nom)
@@ -92,17 +93,17 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		variablesGlobales.put(nom.toLowerCase(), variable);
+		variablesGlobales.put(nom.toLowerCase(Locale.ROOT), variable);
 	}
 
 	public WDObjet getVariableGlobale(String nom)
 	{
-		return variablesGlobales.get(nom.toLowerCase());
+		return variablesGlobales.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		fichiersAssocies.put(chemin.toLowerCase(), idRessource);
+		fichiersAssocies.put(chemin.toLowerCase(Locale.ROOT), idRessource);
 		ResourceManager.register(chemin, idRessource, options);
 	}
 
@@ -111,10 +112,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		if (chemin == null || chemin.isEmpty())
 			return 0;
-		Integer id = fichiersAssocies.get(chemin.toLowerCase());
+		Integer id = fichiersAssocies.get(chemin.toLowerCase(Locale.ROOT));
 		if (id != null)
 			return id;
-		String n = nomFichier(chemin.toLowerCase());
+		String n = nomFichier(chemin.toLowerCase(Locale.ROOT));
 		for (Map.Entry<String, Integer> e : fichiersAssocies.entrySet())
 			if (nomFichier(e.getKey()).equals(n))
 				return e.getValue();
@@ -133,14 +134,14 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterPolicePerso(String nom, String fichier, int options)
 	{
-		policesPerso.put(nom.toLowerCase(), fichier);
+		policesPerso.put(nom.toLowerCase(Locale.ROOT), fichier);
 		ResourceManager.registerFont(fichier, nom, options);
 	}
 
 	/** Font file (in the assets) of a custom font, null when the font is not the project's; ResourceManager.findTypeface loads it. */
 	public String getPolicePerso(String nom)
 	{
-		return nom == null ? null : policesPerso.get(nom.toLowerCase());
+		return nom == null ? null : policesPerso.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	// ---- start and end ----

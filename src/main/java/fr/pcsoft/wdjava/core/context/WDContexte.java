@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -36,13 +37,13 @@ public final class WDContexte {
 
 	/** The internal window shown under this name, null when none is. */
 	public static WDObjet getFenetreInterne(String nom) {
-		return s_fenetresInternes.get(nom.toLowerCase());
+		return s_fenetresInternes.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	public static void setFenetreInterne(String nom, WDObjet fenetre) {
 		if (fenetre == null)
-			s_fenetresInternes.remove(nom.toLowerCase());
+			s_fenetresInternes.remove(nom.toLowerCase(Locale.ROOT));
 		else
-			s_fenetresInternes.put(nom.toLowerCase(), fenetre);
+			s_fenetresInternes.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 }

@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
+import java.util.Locale;
+
 /**
  * Base of the program's classes. A generated class exposes its members by name (lowercase) and by
  * index through getMembreByName/getMembreByIndex, each passing unknown ones on to its parent
@@ -72,7 +74,7 @@ public abstract class WDClasse extends PooObject {
 	/** Member or property by its name in the language (any case). */
 	@Override
 	public WDObjet getMembre(String nom) {
-		String n = nom.toLowerCase();
+		String n = nom.toLowerCase(Locale.ROOT);
 		WDObjet m = getMembreByName(n);
 		if (m == null)
 			m = getProprieteByName(n);

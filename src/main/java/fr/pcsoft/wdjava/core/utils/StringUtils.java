@@ -6,6 +6,7 @@ import java.security.SecureRandom;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class StringUtils
@@ -32,7 +33,7 @@ public class StringUtils
 	{
 		if (s == null) return "";
 		if ((options & SANS_ACCENT) != 0) s = removeAccents(s);
-		if ((options & SANS_CASSE) != 0) s = s.toLowerCase();
+		if ((options & SANS_CASSE) != 0) s = s.toLowerCase(Locale.ROOT);
 		if ((options & SANS_ESPACE) != 0) s = s.trim();
 		return s;
 	}
@@ -42,7 +43,7 @@ public class StringUtils
 		return normalize(a, options, 0).compareTo(normalize(b, options, 0));
 	}
 
-	public static String normalizeName(String s) { return s == null ? null : s.trim().toUpperCase(); }
+	public static String normalizeName(String s) { return s == null ? null : s.trim().toUpperCase(Locale.ROOT); }
 
 	public static String normalizeValue(String s)
 	{

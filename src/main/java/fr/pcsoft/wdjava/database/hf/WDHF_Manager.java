@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -162,7 +163,7 @@ public class WDHF_Manager
 						s.add(r.replace("*", "").trim());
 			textes = s;
 		}
-		return textes.contains(nom.substring(nom.lastIndexOf('.') + 1).toLowerCase());
+		return textes.contains(nom.substring(nom.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
 	}
 
 	/** Runs the SQL, its values bound to its ?: a SELECT fills the source, any other statement is executed. */
@@ -171,7 +172,7 @@ public class WDHF_Manager
 		String req = traduire(sql);
 		try
 		{
-			String debut = req.length() >= 6 ? req.substring(0, 6).toUpperCase() : req.toUpperCase();
+			String debut = req.length() >= 6 ? req.substring(0, 6).toUpperCase(Locale.ROOT) : req.toUpperCase(Locale.ROOT);
 			if (debut.equals("SELECT") || debut.startsWith("WITH"))
 				source.charger(getBase().rawQuery(req, valeurs));
 			else

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.ui.font.FontDescription;
 
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 public class PrintFont implements FontDescription {
@@ -240,7 +241,7 @@ public class PrintFont implements FontDescription {
 
    @Override
    public int hashCode() {
-      return this.getName().toLowerCase().hashCode();
+      return this.getName().toLowerCase(Locale.ROOT).hashCode();
    }
 
    @Override

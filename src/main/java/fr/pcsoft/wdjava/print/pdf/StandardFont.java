@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.print.pdf;
 
+import java.util.Locale;
+
 /**
  * A font among the standard PDF fonts, whose metrics are known.
  */
@@ -42,7 +44,7 @@ public abstract class StandardFont extends Font
 	 */
 	public static StandardFont forName(String name, boolean bold, boolean italic, FontFace defaultFace)
 	{
-		String n = name != null ? name.toLowerCase() : "";
+		String n = name != null ? name.toLowerCase(Locale.ROOT) : "";
 		FontFace family = n.startsWith("courier") ? FontFace.COURIER : n.startsWith("times") ? FontFace.TIMES
 				: n.startsWith("helvetica") || n.startsWith("arial") ? FontFace.HELVETICA : n.startsWith("symbol") ? FontFace.SYMBOL
 				: n.startsWith("zapf") ? FontFace.ZAPFDINGBATS : defaultFace != null ? defaultFace : FontFace.HELVETICA;

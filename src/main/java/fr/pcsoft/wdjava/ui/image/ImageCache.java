@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.image;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.cache.Cache;
 
+import java.util.Locale;
+
 public abstract class ImageCache<T>
 {
    Cache<String, T>			cache;
@@ -47,7 +49,7 @@ public abstract class ImageCache<T>
    private final String buildKey(String source, int width, int height)
    {
       StringBuilder builder = new StringBuilder(source.length() + 4);
-      builder.append(source.toLowerCase()).append('|').append(width).append('|').append(height);
+      builder.append(source.toLowerCase(Locale.ROOT)).append('|').append(width).append('|').append(height);
       return builder.toString();
    }
 }

@@ -13,6 +13,8 @@ import fr.pcsoft.wdjava.database.hf.TableDefinition;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.requete.RequeteHF;
 
+import java.util.Locale;
+
 /**
  * Classe de description d'un lien entre un contrôle et un champ de la base de données.<br>
  */
@@ -136,16 +138,16 @@ public class FieldBinding implements Binding
 			String[] name = compositeName.split(separator);
 			if (name.length > 1)
 			{
-				tableName = StringUtils.normalize(name[0].toLowerCase());
-				fieldName = StringUtils.normalize(name[1].toLowerCase());
+				tableName = StringUtils.normalize(name[0].toLowerCase(Locale.ROOT));
+				fieldName = StringUtils.normalize(name[1].toLowerCase(Locale.ROOT));
 			}
 			else
 			{
 				ColumnDefinition column = (ColumnDefinition) WDIndirection.get2(compositeName, 6);
 				if (column != null)
 				{
-					tableName = StringUtils.normalize(column.getOwner().getName().toLowerCase());
-					fieldName = StringUtils.normalize(column.getColumnName().toLowerCase());
+					tableName = StringUtils.normalize(column.getOwner().getName().toLowerCase(Locale.ROOT));
+					fieldName = StringUtils.normalize(column.getColumnName().toLowerCase(Locale.ROOT));
 				}
 			}
 		}
@@ -257,7 +259,7 @@ public class FieldBinding implements Binding
 	@Override
 	public void setTableName(String name)
 	{
-		this.tableName = StringUtils.normalize(name.toLowerCase());
+		this.tableName = StringUtils.normalize(name.toLowerCase(Locale.ROOT));
 		this.setEnabled(getTable() != null);
 		this.alias = null;
 	}
@@ -270,7 +272,7 @@ public class FieldBinding implements Binding
 	@Override
 	public void setFieldName(String fieldName)
 	{
-		this.fieldName = StringUtils.normalize(fieldName.toLowerCase());
+		this.fieldName = StringUtils.normalize(fieldName.toLowerCase(Locale.ROOT));
 		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(fieldName) != null);
 		this.alias = null;
 	}

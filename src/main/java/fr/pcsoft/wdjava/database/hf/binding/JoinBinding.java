@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.database.hf.TableDefinition;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
+import java.util.Locale;
+
 /**
  * Classe de description d'un lien entre un contrôle et un champ de la base de données.<br>
  */
@@ -30,24 +32,24 @@ public class JoinBinding extends RelationBinding
 			String[] ref = fieldRef.split(separator);
 			if (ref.length > 1)
 			{
-				tableName = StringUtils.normalize(ref[0].toLowerCase());
-				fieldName = StringUtils.normalize(ref[1].toLowerCase());
+				tableName = StringUtils.normalize(ref[0].toLowerCase(Locale.ROOT));
+				fieldName = StringUtils.normalize(ref[1].toLowerCase(Locale.ROOT));
 				if (relatedFieldRef != null)
 				{
 					String[] relRef = relatedFieldRef.split(separator);
 					if (relRef.length > 2)
 					{
-						relatedTableName = StringUtils.normalize(relRef[0].toLowerCase());
-						relatedFieldName = StringUtils.normalize(relRef[1].toLowerCase());
-						targetFieldName = StringUtils.normalize(relRef[2].toLowerCase());
+						relatedTableName = StringUtils.normalize(relRef[0].toLowerCase(Locale.ROOT));
+						relatedFieldName = StringUtils.normalize(relRef[1].toLowerCase(Locale.ROOT));
+						targetFieldName = StringUtils.normalize(relRef[2].toLowerCase(Locale.ROOT));
 						if (jointFieldRef != null)
 						{
 							String[] jRef = jointFieldRef.split(separator);
 							if (jRef.length > 2)
 							{
-								joinTable = StringUtils.normalize(jRef[0].toLowerCase());
-								joinField = StringUtils.normalize(jRef[1].toLowerCase());
-								lastFieldName = StringUtils.normalize(jRef[2].toLowerCase());
+								joinTable = StringUtils.normalize(jRef[0].toLowerCase(Locale.ROOT));
+								joinField = StringUtils.normalize(jRef[1].toLowerCase(Locale.ROOT));
+								lastFieldName = StringUtils.normalize(jRef[2].toLowerCase(Locale.ROOT));
 							}
 						}
 					}
@@ -71,7 +73,7 @@ public class JoinBinding extends RelationBinding
 	@Override
 	public void setFieldName(String sFieldName)
 	{
-		lastFieldName = StringUtils.normalize(sFieldName.toLowerCase());
+		lastFieldName = StringUtils.normalize(sFieldName.toLowerCase(Locale.ROOT));
 		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(sFieldName) != null);
 		alias = null;
 	}

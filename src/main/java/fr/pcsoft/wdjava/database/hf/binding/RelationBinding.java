@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.database.hf.TableDefinition;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
+import java.util.Locale;
+
 public class RelationBinding extends FieldBinding
 {
 	private static final String separator = decode(toChars(""));
@@ -36,16 +38,16 @@ public class RelationBinding extends FieldBinding
 			String[] ref = fieldRef.split(separator);
 			if (ref.length > 1)
 			{
-				tableName = StringUtils.normalize(ref[0].toLowerCase());
-				fieldName = StringUtils.normalize(ref[1].toLowerCase());
+				tableName = StringUtils.normalize(ref[0].toLowerCase(Locale.ROOT));
+				fieldName = StringUtils.normalize(ref[1].toLowerCase(Locale.ROOT));
 				if (relatedFieldRef != null)
 				{
 					String[] relRef = relatedFieldRef.split(separator);
 					if (relRef.length > 2)
 					{
-						relatedTableName = StringUtils.normalize(relRef[0].toLowerCase());
-						relatedFieldName = StringUtils.normalize(relRef[1].toLowerCase());
-						targetFieldName = StringUtils.normalize(relRef[2].toLowerCase());
+						relatedTableName = StringUtils.normalize(relRef[0].toLowerCase(Locale.ROOT));
+						relatedFieldName = StringUtils.normalize(relRef[1].toLowerCase(Locale.ROOT));
+						targetFieldName = StringUtils.normalize(relRef[2].toLowerCase(Locale.ROOT));
 					}
 				}
 			}
@@ -65,7 +67,7 @@ public class RelationBinding extends FieldBinding
 	@Override
 	public void setFieldName(String sFieldName)
 	{
-		targetFieldName = StringUtils.normalize(sFieldName.toLowerCase());
+		targetFieldName = StringUtils.normalize(sFieldName.toLowerCase(Locale.ROOT));
 		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(sFieldName) != null);
 		alias = null;
 	}

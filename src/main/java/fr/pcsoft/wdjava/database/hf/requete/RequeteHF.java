@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -501,7 +502,7 @@ public class RequeteHF extends TableDefinition
 		    for (int i=0; i < names.length; i++)
 		    {
 		        RequeteParameter param = new RequeteParameter(names[i], this);
-		        parameters.put(StringUtils.removeAccents(names[i].toLowerCase()), param);
+		        parameters.put(StringUtils.removeAccents(names[i].toLowerCase(Locale.ROOT)), param);
 		    }
 		}
 	}
@@ -561,7 +562,7 @@ public class RequeteHF extends TableDefinition
 					if ((mm3.find() & mm3.groupCount() >= 4) && mm3.group(3) != null)
 					{
 						String fileName = mm3.group(1).trim();
-						String realFileName = fileAliases.get(StringUtils.removeAccents(fileName.toLowerCase()));
+						String realFileName = fileAliases.get(StringUtils.removeAccents(fileName.toLowerCase(Locale.ROOT)));
 						if (realFileName != null)
 						{
 							mm3.group(3).trim();
@@ -675,7 +676,7 @@ public class RequeteHF extends TableDefinition
 				Matcher mm2 = getFieldSpecPattern().matcher(tableDef);
 				if (mm2.find() && mm2.groupCount() >= 5 && mm2.group(4) != null)
 				{
-					String fileName = StringUtils.removeAccents(mm2.group(1).trim().toLowerCase());
+					String fileName = StringUtils.removeAccents(mm2.group(1).trim().toLowerCase(Locale.ROOT));
 					if (fileName.equals(placeholderText))
 						continue;
 					TableDefinition desc = WDHF_Contexte.getInstance().getFichier(fileName);
@@ -683,7 +684,7 @@ public class RequeteHF extends TableDefinition
 						desc = WDHF_Contexte.getInstance().getRequete(fileName);
 					if (desc != null)
 					{
-						fileAliases.put(StringUtils.removeAccents(mm2.group(4).trim().toLowerCase()), fileName);
+						fileAliases.put(StringUtils.removeAccents(mm2.group(4).trim().toLowerCase(Locale.ROOT)), fileName);
 						continue;
 					}
 					WDErreurManager.raiseError(MessageBundles.getMessage(stringTable[15], getName())
@@ -698,12 +699,12 @@ public class RequeteHF extends TableDefinition
 						aliasName = tableDef.substring(pos + 1).trim();
 					tableDef = tableDef.substring(0, pos);
 				}
-				String fileName = StringUtils.removeAccents(tableDef.toLowerCase());
+				String fileName = StringUtils.removeAccents(tableDef.toLowerCase(Locale.ROOT));
 				TableDefinition desc = WDHF_Contexte.getInstance().getFichier(fileName);
 				if (desc == null)
 					desc = WDHF_Contexte.getInstance().getRequete(fileName);
 				if (desc != null)
-					fileAliases.put(aliasName != null ? StringUtils.removeAccents(aliasName.toLowerCase()) : fileName, fileName);
+					fileAliases.put(aliasName != null ? StringUtils.removeAccents(aliasName.toLowerCase(Locale.ROOT)) : fileName, fileName);
 				else
 					WDErreurManager.raiseError(MessageBundles.getMessage(stringTable[15], getName())
 							+ "\n" + MessageBundles.getMessage(stringTable[18], tableDef)); //$NON-NLS-1$
@@ -1190,8 +1191,8 @@ public class RequeteHF extends TableDefinition
 			{
 				String fileFullName = requeteDescriptor.getAliasFichier(cpt);
 				DebugLog.checkNotNull(fileFullName, stringTable[35]); //$NON-NLS-1$
-				fileName = StringUtils.removeAccents(fileName.toLowerCase());
-				fileFullName = StringUtils.removeAccents(fileFullName.toLowerCase());
+				fileName = StringUtils.removeAccents(fileName.toLowerCase(Locale.ROOT));
+				fileFullName = StringUtils.removeAccents(fileFullName.toLowerCase(Locale.ROOT));
 				fileAliases.put(fileFullName, fileName);
 				fileName = requeteDescriptor.getNomFichier(++cpt);
 			}
@@ -1494,7 +1495,7 @@ public class RequeteHF extends TableDefinition
 					}
 					fieldCount += 1;
 					explicitElements.add(acc.getNom());
-					allFieldNames.add(StringUtils.removeAccents(acc.getNom().toLowerCase()));
+					allFieldNames.add(StringUtils.removeAccents(acc.getNom().toLowerCase(Locale.ROOT)));
 				}
 
 			}
@@ -1508,7 +1509,7 @@ public class RequeteHF extends TableDefinition
 				ColumnDefinition relatedAcc = (ColumnDefinition) accs[i];
 				if (!explicitElements.contains(relatedAcc.getNom()))
 				{
-					String relatedName = StringUtils.removeAccents(relatedAcc.getNom().toLowerCase());
+					String relatedName = StringUtils.removeAccents(relatedAcc.getNom().toLowerCase(Locale.ROOT));
 					orderByFields.add(relatedName);
 					allFieldNames.add(relatedName);
 				}
@@ -1535,7 +1536,7 @@ public class RequeteHF extends TableDefinition
 	{
 		if (parameters==null || parameters.size() <= 0)
             return null;
-		_paramName = StringUtils.removeAccents(_paramName.toLowerCase());
+		_paramName = StringUtils.removeAccents(_paramName.toLowerCase(Locale.ROOT));
 		return (RequeteParameter)parameters.get(_paramName);
 	}
 

@@ -38,6 +38,7 @@ import fr.pcsoft.wdjava.ui.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 
 /**
  * A window of the project. The object lives as long as the project; each opening shows it in its
@@ -108,12 +109,12 @@ public abstract class WDFenetre extends WDConteneur implements ListenableWindow,
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom.toLowerCase(), variable);
+		globales.put(nom.toLowerCase(Locale.ROOT), variable);
 	}
 
 	public WDObjet getVariableGlobale(String nom)
 	{
-		return globales.get(nom.toLowerCase());
+		return globales.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	/** Closing handler of the window (generated when the window has one). */

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 
 /**
  * An internal window: its controls are built into an internal-window control of a window, where
@@ -42,12 +43,12 @@ public abstract class WDFenetreInterne extends WDConteneur
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom.toLowerCase(), variable);
+		globales.put(nom.toLowerCase(Locale.ROOT), variable);
 	}
 
 	public WDObjet getVariableGlobale(String nom)
 	{
-		return globales.get(nom.toLowerCase());
+		return globales.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	public WDFenetreInterne getWDFenetreInterneThis()
