@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ws.soap.WsHttpTransport;
 
 import java.util.Iterator;
 
-import org.ksoap2clone.serialization.SoapObject;
+import org.ksoap2.serialization.SoapObject;
 
 /**
  * Client of a web service: calls its operations at its address (the description's, or the one set

@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.ws.cache.Service2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.ksoap2clone.serialization.PropertyInfo;
-import org.ksoap2clone.serialization.SoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
 
 /** An element of a web service's request or answer: a text value, or named child elements. */
 public class WDWSEntiteXSD extends WDObjet {

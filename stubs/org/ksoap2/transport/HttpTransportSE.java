@@ -1,7 +1,7 @@
 // Stand-in for the SOAP client library (no registry serves it): posts an envelope over
 // HttpURLConnection and reads the answer into it; a SOAP fault in the answer throws an IOException
 // with its text (the fault stays in the envelope's bodyIn).
-package org.ksoap2clone.transport;
+package org.ksoap2.transport;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import org.ksoap2clone.HeaderProperty;
-import org.ksoap2clone.SoapEnvelope;
-import org.ksoap2clone.serialization.SoapObject;
+import org.ksoap2.HeaderProperty;
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;

@@ -1,5 +1,5 @@
 // Stand-in for the SOAP client library (no registry serves it): an HTTP header of a request.
-package org.ksoap2clone;
+package org.ksoap2;
 
 public class HeaderProperty {
 	private final String key, value;

@@ -1,5 +1,5 @@
 // Stand-in for the SOAP client library (no registry serves it): reads and writes one simple type.
-package org.ksoap2clone.serialization;
+package org.ksoap2.serialization;
 
 import java.io.IOException;
 

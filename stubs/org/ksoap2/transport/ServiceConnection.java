@@ -1,5 +1,5 @@
 // Stand-in for the SOAP client library (no registry serves it): one HTTP(S) connection to the service.
-package org.ksoap2clone.transport;
+package org.ksoap2.transport;
 
 import java.io.IOException;
 import java.io.InputStream;

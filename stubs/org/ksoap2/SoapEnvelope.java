@@ -1,6 +1,6 @@
 // Stand-in for the SOAP client library (no registry serves it): the SOAP envelope, written with
 // XmlSerializer and read with XmlPullParser (both in Android).
-package org.ksoap2clone;
+package org.ksoap2;
 
 import java.io.IOException;
 

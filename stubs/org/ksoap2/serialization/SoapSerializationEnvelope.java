@@ -1,13 +1,13 @@
 // Stand-in for the SOAP client library (no registry serves it): an envelope that writes SoapObject
 // bodies element by element (simple values through the registered Marshals or as text) and reads the
 // answer's body back into a SoapObject tree; a SOAP fault's body is read the same way.
-package org.ksoap2clone.serialization;
+package org.ksoap2.serialization;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.ksoap2clone.SoapEnvelope;
+import org.ksoap2.SoapEnvelope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;

@@ -1,6 +1,6 @@
 // Stand-in for the SOAP client library (no registry serves it): an element with its ordered
 // properties (each a text value or a nested SoapObject).
-package org.ksoap2clone.serialization;
+package org.ksoap2.serialization;
 
 import java.util.ArrayList;
 import java.util.List;
