@@ -117,7 +117,7 @@ public class BluetoothConnection extends SocketBase
 	}
 
 	@Override
-	public String getAddress2()
+	public String getAddress()
 	{
 		if (socket != null)
 			return socket.getRemoteDevice().getAddress();

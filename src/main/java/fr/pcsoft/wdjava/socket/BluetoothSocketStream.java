@@ -84,7 +84,7 @@ public class BluetoothSocketStream extends SocketBase {
     }
 
   @Override
-  public String getAddress2()
+  public String getAddress()
   {
     String addressBT = "";
     if( socket!=null )

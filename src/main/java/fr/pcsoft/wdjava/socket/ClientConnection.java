@@ -57,7 +57,7 @@ class ClientConnection extends SocketBase
 	}
 
 	@Override
-	public String getAddress2()
+	public String getAddress()
 	{
 		return serverSocket != null ? serverSocket.getInetAddress().getHostAddress() : "";
 	}

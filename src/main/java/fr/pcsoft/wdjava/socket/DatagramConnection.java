@@ -98,7 +98,7 @@ public class DatagramConnection extends SocketBase
 	}	
 
 	@Override
-	public String getAddress2()
+	public String getAddress()
 	{
 		return remoteAddress;
 	}

@@ -66,7 +66,7 @@ public abstract TcpConnection openSession() throws IOException;
 public void onSend(final byte[] entete, final String typeEntete, final int mode) throws IOException
 {}
 
-public abstract String getAddress2();
+public abstract String getAddress();
 
 public abstract boolean waitAvailable(int time) throws IOException;
 

@@ -96,7 +96,7 @@ public class TcpConnection extends SocketBase
 	}
 		
 	@Override
-	public String getAddress2()
+	public String getAddress()
 	{
 		if (socket != null)
 			return socket.getInetAddress().getHostAddress();
