@@ -298,7 +298,7 @@ public class GeoLocator implements LocationListener
    */
   public boolean supportsAltitude() throws GeoException
   {
-    LocationProvider provider = getProvider2();
+    LocationProvider provider = getProvider();
     if (provider==null) {
       return false;
     }
@@ -343,7 +343,7 @@ public class GeoLocator implements LocationListener
    */
   public boolean supportsSpeed() throws GeoException
   {
-    LocationProvider provider = getProvider2();
+    LocationProvider provider = getProvider();
     if (provider==null) {
       return false;
     }
@@ -360,7 +360,7 @@ public class GeoLocator implements LocationListener
    */
   public boolean supportsBearing() throws GeoException
   {
-    LocationProvider provider = getProvider2();
+    LocationProvider provider = getProvider();
     if (provider==null) {
       return false;
     }
@@ -377,7 +377,7 @@ public class GeoLocator implements LocationListener
    */
   public int getPowerRequirement() throws GeoException
   {
-    LocationProvider provider = getProvider2();
+    LocationProvider provider = getProvider();
     if (provider==null) {
       return 0;
     }
@@ -403,7 +403,7 @@ public class GeoLocator implements LocationListener
    */
   public int getAccuracy() throws GeoException
   {
-    LocationProvider provider = getProvider2();
+    LocationProvider provider = getProvider();
     if (provider==null) {
       return 0;
     }
@@ -710,7 +710,7 @@ public class GeoLocator implements LocationListener
    *
    * @throws GeoException En cas de non présence de fournisseur de géolocalisation.
    */
-  public LocationProvider getProvider2() throws GeoException
+  public LocationProvider getProvider() throws GeoException
   {
     checkAvailable();
     return this.getLocationManager(true).getProvider(getProviderName());
