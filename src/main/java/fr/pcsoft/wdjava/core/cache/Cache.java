@@ -18,7 +18,7 @@ public interface Cache<K,V> {
 	 * @param pKey
 	 * @return
 	 */
-	V get2(K pKey);
+	V get(K pKey);
 	
 	/**
 	 * Permet de vider le cache

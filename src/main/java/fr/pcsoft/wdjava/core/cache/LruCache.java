@@ -80,7 +80,7 @@ public class LruCache<K,V> implements Cache<K,V> {
 	}
 
 	@Override
-	public V get2(K pKey) {
+	public V get(K pKey) {
 		if (pKey==null) {
 			return null;
 		}

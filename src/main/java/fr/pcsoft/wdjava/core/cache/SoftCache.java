@@ -47,7 +47,7 @@ public class SoftCache<K,V> implements Cache<K,V> {
 	}
 
 	@Override
-	public V get2(K pKey) {
+	public V get(K pKey) {
 		if (pKey==null) {
 			return null;
 		}

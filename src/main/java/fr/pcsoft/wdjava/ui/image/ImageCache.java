@@ -34,7 +34,7 @@ public abstract class ImageCache<T>
          cache = createCache();
          return null;
       }
-      return cache.get2(key);
+      return cache.get(key);
    }
    
    public void remove(String source, int width, int height)

@@ -33,16 +33,16 @@ public class LruCacheTest
 		};
 		cache.put("a", "1");
 		cache.put("b", "22");
-		cache.get2("a");
+		cache.get("a");
 		// 1 + 2 + 2 > 4: "b" is the least recently used
 		cache.put("c", "33");
 		assertEquals("[22]", evicted.toString());
-		assertNull(cache.get2("b"));
-		assertEquals("1", cache.get2("a"));
+		assertNull(cache.get("b"));
+		assertEquals("1", cache.get("a"));
 		// replacing a value gives back the old one and counts only the new size
 		assertEquals("33", cache.put("c", "4"));
 		cache.put("d", "55");
 		assertEquals("[22, 33]", evicted.toString());
-		assertEquals("4", cache.get2("c"));
+		assertEquals("4", cache.get("c"));
 	}
 }
