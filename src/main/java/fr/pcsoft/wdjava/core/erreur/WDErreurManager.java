@@ -63,10 +63,6 @@ public final class WDErreurManager {
 		reportError(e);
 	}
 
-	public static void a(String message) {
-		throw erreur(message);
-	}
-
 	public static void reportErrorWithDetails(String message, String[] details) {
 		StringBuilder sb = new StringBuilder(message == null ? "" : message);
 		if (details != null)

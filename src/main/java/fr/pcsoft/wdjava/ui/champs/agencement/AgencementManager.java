@@ -65,7 +65,7 @@ public final class AgencementManager extends ArrayList<AgencementItem> {
 
    public final boolean setCurrentIndex(int index) {
       if (index < 0 || index >= size()) {
-         WDErreurManager.a(MessageBundles.getMessage(strings, String.valueOf(DateConverter.toText(currentIndex)),
+         WDErreurManager.raiseError(MessageBundles.getMessage(strings, String.valueOf(DateConverter.toText(currentIndex)),
                owner.getName()));
       }
       if (currentIndex != index) {
