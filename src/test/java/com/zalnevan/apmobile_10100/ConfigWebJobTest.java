@@ -13,7 +13,7 @@ import java.util.Arrays;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
 
-/** Job 2: the web-service configuration (fenConfigWeb: servers, language, date format; fenConfigWebAjoutModif: add, modify, delete a server). */
+/** The web-service configuration (fenConfigWeb: servers, language, date format; fenConfigWebAjoutModif: add, modify, delete a server). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigWebJobTest
 {

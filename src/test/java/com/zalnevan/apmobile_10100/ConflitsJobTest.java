@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 21: the conflicts (fenConflits): list, delete one, delete all, each once confirmed. */
+/** The conflicts (fenConflits): list, delete one, delete all, each once confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ConflitsJobTest
 {

@@ -159,7 +159,7 @@ public class EquipementJobTest
 		assertEquals("This asset number is already used", p.dialogues.get(1));
 	}
 
-	/** Job 7's pictures (Images tab, fenImage) and job 20 (the Maintenance tab's preventive list, fenPMDetails). */
+	/** The equipment's pictures (Images tab, fenImage) and the Maintenance tab's preventive list (fenPMDetails). */
 	@Test
 	public void imagesMaintenancePreventive() throws Exception
 	{

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 3: login on fenLogin (fiLoginContent), online through the service, offline against the local file. */
+/** Login on fenLogin (fiLoginContent), online through the service, offline against the local file. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest
 {

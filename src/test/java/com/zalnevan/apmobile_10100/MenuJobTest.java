@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the main menu (fenMenuPrincipal, fiMenuPrincipal, fiMenu): rights, navigation, conflict count, logout. */
+/** The main menu (fenMenuPrincipal, fiMenuPrincipal, fiMenu): rights, navigation, conflict count, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest
 {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 15: the pick lists of the equipment's tabs hand the chosen row back to their caller, a cancel hands nothing. */
+/** The pick lists of the equipment's tabs hand the chosen row back to their caller, a cancel hands nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PickListJobTest
 {

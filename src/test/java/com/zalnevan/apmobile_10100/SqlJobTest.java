@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.FtpStandin;
 
-/** Job 22: the SQL window (fenSQL): a query into the table, its error, the deletion, the files sent by FTP (to the set server, else to the address typed). */
+/** The SQL window (fenSQL): a query into the table, its error, the deletion, the files sent by FTP (to the set server, else to the address typed). */
 @RunWith(RobolectricTestRunner.class)
 public class SqlJobTest
 {

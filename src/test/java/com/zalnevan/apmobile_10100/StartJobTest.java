@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start (launcher, project init, fenLogin) and the project's end. */
+/** The start (launcher, project init, fenLogin) and the project's end. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest
 {

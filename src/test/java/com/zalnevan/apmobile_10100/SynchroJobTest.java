@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 4: the full synchronisation at the first login, the incremental one from the menu, local changes sent back. */
+/** The full synchronisation at the first login, the incremental one from the menu, local changes sent back. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroJobTest
 {
