@@ -51,7 +51,7 @@ public class SqlJobTest
 	public void requeteErreurEnvoiFtpSuppression()
 	{
 		p.menuPrincipal();
-		// no control of the first commit opens fenSQL: opened as its callers would
+		// no control opens fenSQL: opened as its callers would
 		WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenSQL);
 		p.attendre(() -> p.fenetre().getNom().equals("fenSQL"));
 		// a row that can't be read (its column 1.5 read as sdData.1.5): the next query still runs
