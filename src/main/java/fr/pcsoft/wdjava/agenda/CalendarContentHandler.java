@@ -60,16 +60,19 @@ final class CalendarContentHandler {
 	public void endComponent(String arComponentName) {
 		Class<? extends CalendarComponent> cls = WDICalendar.getComponentClass(arComponentName);
 		if(cls != null) {
+			if(isIgnoring()) {
+				return;
+			}
 			CalendarComponent component;
 			do {
-				component = stack.pop();
+				component = stack.isEmpty() ? null : stack.pop();
 			}while(component != null && !component.getClass().equals(cls));
 			DebugLog.assertNotNull(component,strings[6]);
 		} else {
 			String name = null;
 			if(ignores != null) {
 				do {
-					name = ignores.pop();
+					name = ignores.isEmpty() ? null : ignores.pop();
 				}while(name != null && !name.equalsIgnoreCase(arComponentName));
 			}
 			DebugLog.assertNotNull(name,strings[6]);
