@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.DateConverter;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.utils.DateUtils;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 
@@ -16,8 +17,8 @@ abstract class DateProperty extends ValueProperty<DateTimeValue> {
 				if (getProperty() != null) {
 						final String key = params != null ? params.getParam(timeZoneKey) : "";
 
-						// Falls back to the default time zone when no time zone parameter is set.
-						objet.setProp(getProperty(), getValue().toDateTime(!StringUtils.isEmpty(key) ? DateUtils.getTimeZone(key) : TimeZone.getDefault()));
+						// Without a time zone parameter, a UTC value is read in UTC and any other in the default time zone.
+						objet.setProp(getProperty(), !StringUtils.isEmpty(key) ? getValue().toDateTime(DateUtils.getTimeZone(key)) : new WDDateHeure(DateConverter.fromDate(getValue().toDate())));
 				}
 		}
 
