@@ -59,7 +59,7 @@ final class RecurrenceRuleParser implements Converter<RepetitionRule> {
 		builder.setInterval(this.<Integer>getValue(params, strings[4], 
 				WDICalendar.integerConverter));
 		
-		builder.setInterval(this.<Integer>getValue(params, strings[0], 
+		builder.setCount(this.<Integer>getValue(params, strings[0], 
 				WDICalendar.integerConverter));
 		
 		builder.byMonth(getIntegers(params, strings[3]));
