@@ -169,6 +169,7 @@ public class ResourceManager
                 {
                     if (outputFile.isDirectory()) {
                         outputFile=new File(outputFile,FileManager.extractPart(resName,12));
+                        if(!overwrite && outputFile.exists()) return;
                     }else if(!overwrite){
                         // On ne doit pas écraser le fichier destination s'il existe déjà
                         return;
