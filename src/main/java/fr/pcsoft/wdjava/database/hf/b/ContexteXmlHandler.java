@@ -241,7 +241,7 @@ public class ContexteXmlHandler extends DefaultHandler implements SqlGenerator  
 				{
 					if (bDansOption && bDansRubrique)
 					{
-						if (elementCourant == VALEUR_STR)
+						if (VALEUR_STR.equals(elementCourant))
 						{
 							group.setOption(sNomRubrique, Boolean.parseBoolean(str) == false);
 							elementCourant = "";
@@ -257,7 +257,7 @@ public class ContexteXmlHandler extends DefaultHandler implements SqlGenerator  
 						{
 							group.setMaxLength(Integer.parseInt(str));
 						}
-						else if (elementCourant.equals(VALEUR_STR))
+						else if (VALEUR_STR.equals(elementCourant))
 						{
 							group.setValue(Boolean.parseBoolean(str) == false);
 						}
