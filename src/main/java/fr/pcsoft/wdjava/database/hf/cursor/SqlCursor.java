@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.io.MessageBundles;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.database.hf.sql.CursorOwner;
@@ -271,6 +272,8 @@ public class SqlCursor
 			int maxIndex = Math.min(columnCount, data.length);
 			for (int col = 0; col < maxIndex; col++)
 			{
+				if (rowF[col] == null)
+					rowF[col] = new WDChaine();
 				rowF[col].setValeur(data[col]);
 			}
 		}
