@@ -625,7 +625,7 @@ public class RequeteHF extends TableDefinition
 					else
 					{
 						String fColName = stringTable[13] + cpt;
-						addRubrique(new ColumnDefinition(columnName, computeMatchScore(fColName)));
+						addRubrique(new ColumnDefinition(fColName, computeMatchScore(columnName)));
 					}
 					cpt++;
 				}
