@@ -11,7 +11,7 @@ public class TransitionHelper
 	@Override
 	public void disableTransition( LayoutTransition _transition, int _nTransitionType )
 	{
-		_transition.enableTransitionType( _nTransitionType );
+		_transition.disableTransitionType( _nTransitionType );
 	}
 
 	@Override
@@ -23,6 +23,6 @@ public class TransitionHelper
 	@Override
 	public void enableTransition( LayoutTransition _transition, int _nTransitionType )
 	{
-		_transition.disableTransitionType( _nTransitionType );
+		_transition.enableTransitionType( _nTransitionType );
 	}
 }
