@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.log;
 
 import fr.pcsoft.wdjava.core.application.AppContext;
-import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.file.FileManager;
 import fr.pcsoft.wdjava.thread.MainThread;
 
@@ -60,9 +59,6 @@ public class LogFile {
 		}
 		try {
 			writer.close();
-			if( !StringUtils.isEmpty( currentPath ) ) {
-				FileManager.getFile( currentPath ).delete();
-			}
 		}
 		catch( IOException e ) {}
 		catch( ArrayIndexOutOfBoundsException e ) {
