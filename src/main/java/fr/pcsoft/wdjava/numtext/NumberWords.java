@@ -128,7 +128,7 @@ public final class NumberWords {
       long integerPart = amount.longValue();
       if (cents == 100) {
          cents = 0;
-         integerPart++;
+         integerPart += amount.signum() < 0 ? -1 : 1;
       }
 
       boolean altLanguage = LocaleUtils.getLanguageIndex(AppContext.getInstance().getLanguage()) == 12;
