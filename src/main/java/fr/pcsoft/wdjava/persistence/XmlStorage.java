@@ -160,7 +160,7 @@ public class XmlStorage extends AbstractPersistence {
         if (findElement != null) {
             if (!bounds) {
                 setChildText(findElement, tags[14], value);
-                setChildText(findElement, tags[0], value);
+                setChildText(findElement, tags[0], otherValue);
             } else {
                 setChildText(findElement, tags[6], x);
                 setChildText(findElement, tags[7], y);
