@@ -94,7 +94,7 @@ public class Page extends PdfObject implements PaintSurface
     @Override
     public final double getLeft()
       {
-        return context.getMarginTop();
+        return context.getMarginLeft();
       }
     /* (non-Javadoc)
      * @see fr.pcsoft.wdjava.ui.dessin.peintre.PaintSurface#getBottom()
@@ -102,7 +102,7 @@ public class Page extends PdfObject implements PaintSurface
     @Override
     public final double getBottom()
       {
-        return context.getMarginLeft();
+        return context.getMarginBottom();
       }
     /* (non-Javadoc)
      * @see fr.pcsoft.wdjava.ui.dessin.peintre.PaintSurface#getRight()
