@@ -6,6 +6,7 @@ import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 
 class PdfOutputStream extends BufferedOutputStream
@@ -107,10 +108,12 @@ class PdfOutputStream extends BufferedOutputStream
 	public final void writeCompressed( String data ) throws IOException
 	{
 		DeflaterOutputStream dfos = null;
+		// Its own deflater is ended here: closing the deflating stream would close this one
+		Deflater deflater = new Deflater();
 
 		try
 		{
-			dfos = new DeflaterOutputStream( this );
+			dfos = new DeflaterOutputStream( this, deflater );
 			dfos.write( StringHelper.encode( data, encoding ) );
 			dfos.finish();
 		}
@@ -118,13 +121,13 @@ class PdfOutputStream extends BufferedOutputStream
 		{
 			if( dfos != null )
 			{
-				dfos.close();
+				deflater.end();
 			}
 
 			throw e;
 		}
 
-		dfos.close();
+		deflater.end();
 	}
 
 	public final void writeNewline() throws IOException
