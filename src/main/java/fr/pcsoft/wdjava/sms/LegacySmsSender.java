@@ -32,7 +32,7 @@ final class LegacySmsSender extends BaseTask {
       Intent intent = new Intent(action);
       PendingIntent sentIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
       LegacySendResultReceiver receiver = new LegacySendResultReceiver(this);
-      AppContext.getInstance().registerReceiver(receiver, new IntentFilter(action), true);
+      AppContext.getInstance().registerReceiver(receiver, new IntentFilter(action), false);
       SmsManager smsManager = SmsManager.getDefault();
       int length = this.messageText.length();
       boolean hasNonAscii = false;

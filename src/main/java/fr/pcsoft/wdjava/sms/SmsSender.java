@@ -23,10 +23,10 @@ final class SmsSender extends BaseTask<Integer> {
       String action = encodedName;
       Context context = AppContext.getInstance().getContext();
       Intent intent = new Intent(action);
-      PendingIntent sentIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
+      PendingIntent sentIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
       SendResultReceiver receiver = new SendResultReceiver(this);
-      SmsManager smsManager = Platform.isAtLeast(AndroidVersion.LOLLIPOP_MR1) ? SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId()) : SmsManager.getDefault();
-      AppContext.getInstance().registerReceiver(receiver, new IntentFilter(action), true);
+      SmsManager smsManager = Platform.isAtLeast(AndroidVersion.NOUGAT) ? SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId()) : SmsManager.getDefault();
+      AppContext.getInstance().registerReceiver(receiver, new IntentFilter(action), false);
       if (this.messageText.length() > 140) {
          ArrayList<String> messageParts = smsManager.divideMessage(this.messageText);
          int size = messageParts.size();
