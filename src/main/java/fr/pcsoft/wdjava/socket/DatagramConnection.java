@@ -64,7 +64,14 @@ public class DatagramConnection extends SocketBase
 	@Override
 	public int getTimeout()
 	{
-		return remotePort;
+		try
+		{
+			return socket != null ? socket.getSoTimeout() : -1;
+		}
+		catch (IOException e)
+		{
+			return -1;
+		}
 	}
 	
 	@Override

@@ -61,9 +61,14 @@ public class TcpConnection extends SocketBase
 	@Override
 	public int getTimeout()
 	{
-		if (socket != null)
-			return socket.getPort();
-		return -1;
+		try
+		{
+			return socket != null ? socket.getSoTimeout() : -1;
+		}
+		catch (IOException e)
+		{
+			return -1;
+		}
 	}
 	
 	@Override
