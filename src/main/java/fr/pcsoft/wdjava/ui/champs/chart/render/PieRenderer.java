@@ -389,7 +389,7 @@ public class PieRenderer extends SeriesPainter
 			double sa = 0;
 			for( int i = 0; i < count; i++ )
 			{
-				sa = valueToAngle( stuff.getValueAt( i ),total );
+				sa = valueToAngle( Math.abs( stuff.getValueAt( i ) ),total );
 				dec += sa;
 				if( angle >= start && angle <= dec )
 				{
