@@ -427,10 +427,18 @@ public class BitmapLoader {
 			options.inDensity = 160;
 		}
 		if (DecodeOptions.needsTransform(options)) {
+			// the bounds pass reads the stream: it is marked, then put back to its start
+			stream = new BufferedInputStream(stream);
+			stream.mark(MARK_LIMIT);
 			options.inJustDecodeBounds = true;
 			BitmapFactory.decodeStream(stream, null, options);
 			options.updateSampleSize();
 			options.inJustDecodeBounds = false;
+			try {
+				stream.reset();
+			} catch (IOException e) {
+				return null;
+			}
 			return options.transform(BitmapFactory.decodeStream(stream, null, options));
 		} else {
 			return options.transform(BitmapFactory.decodeStream(stream, null, options));
