@@ -125,8 +125,8 @@ public class DecodeOptions extends BitmapFactory.Options implements Cloneable
    public int calculateSampleSize()
    {
       int sampleSize = 1;
-      if (outHeight > reqWidth
-          || outWidth > reqHeight)
+      if (outHeight > reqHeight
+          || outWidth > reqWidth)
       {
         sampleSize =  Math.max(Math.round((float)outHeight/(float)reqHeight ),
                                Math.round((float)outWidth/(float)reqWidth));        
