@@ -52,9 +52,15 @@ final class GeometryElement extends MatrixStyle {
         switch (PropertyMaps.propertyMap[t.ordinal()]) {
             case 1:
                 this.ryValue = val;
+                if (val.getValue() < 0.0F) {
+                    throw new PathException(debugMessages[3]);
+                }
                 break;
             case 2:
                 this.heightValue = val;
+                if (val.getValue() < 0.0F) {
+                    throw new PathException(debugMessages[2]);
+                }
                 break;
             case 5:
                 this.rxValue = val;
@@ -64,9 +70,6 @@ final class GeometryElement extends MatrixStyle {
                 break;
             case 6:
                 this.yValue = val;
-                if (val.getValue() < 0.0F) {
-                    throw new PathException(debugMessages[2]);
-                }
                 break;
             case 7:
                 this.widthValue = val;
@@ -76,9 +79,6 @@ final class GeometryElement extends MatrixStyle {
                 break;
             case 8:
                 this.xValue = val;
-                if (val.getValue() < 0.0F) {
-                    throw new PathException(debugMessages[1]);
-                }
                 break;
             default:
                 DebugLog.fail(debugMessages[0] + t.name());
