@@ -119,10 +119,7 @@ class PdfOutputStream extends BufferedOutputStream
 		}
 		catch( Throwable e )
 		{
-			if( dfos != null )
-			{
-				deflater.end();
-			}
+			deflater.end();
 
 			throw e;
 		}

@@ -257,7 +257,7 @@ public class ContexteXmlHandler extends DefaultHandler implements SqlGenerator  
 						{
 							group.setMaxLength(Integer.parseInt(str));
 						}
-						else if (VALEUR_STR.equals(elementCourant))
+						else if (elementCourant.equals(VALEUR_STR))
 						{
 							group.setValue(Boolean.parseBoolean(str) == false);
 						}
