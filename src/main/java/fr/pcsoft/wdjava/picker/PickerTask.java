@@ -1,11 +1,10 @@
 package fr.pcsoft.wdjava.picker;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 
+import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.utils.BaseTask;
 
 final class PickerTask
@@ -45,11 +44,8 @@ final class PickerTask
 		intent.putExtra(STRINGS[1],text);
 		ResultReceiver chooseReceiver=new ResultReceiver(this);
 		activity.startActivityForResult(intent,4102);
-		// The answer comes from the picker, another app: from Android 13 the receiver is said to be exported
-		if(Build.VERSION.SDK_INT>=33)
-			activity.registerReceiver(chooseReceiver,new IntentFilter(STRINGS[0]),Context.RECEIVER_EXPORTED);
-		else
-			activity.registerReceiver(chooseReceiver,new IntentFilter(STRINGS[0]));
+		// The answer comes from the picker, another app: the receiver is exported
+		AppContext.getInstance().registerReceiver(chooseReceiver,new IntentFilter(STRINGS[0]),true);
 	}
 
 	// Décode une chaîne constante masquée

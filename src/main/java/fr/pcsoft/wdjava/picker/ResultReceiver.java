@@ -65,7 +65,7 @@ class ResultReceiver
 		}
 		finally
 		{
-			task.activity.unregisterReceiver(this);
+			context.unregisterReceiver(this);
 			task.finish();
 		}
 	}
