@@ -56,10 +56,10 @@ final class PathParser {
     /**
      * Lit un nombre décimal à la position courante.
      *
-     * @return La valeur lue, NaN s'il n'y a pas de nombre à lire, ou la position courante si la fin est atteinte
+     * @return La valeur lue, ou NaN s'il n'y a pas de nombre à lire
      */
     public final float readFloat() {
-        if (isAtEnd()) return position;
+        if (isAtEnd()) return Float.NaN;
         int start = position;
         int c = source.charAt(start);
 
@@ -154,10 +154,10 @@ final class PathParser {
     /**
      * Lit une valeur entière à partir de la position courante.
      *
-     * @return l'entier lu, Integer.MIN_VALUE si rien n’a été trouvé, ou la position courante si la fin est atteinte
+     * @return l'entier lu, ou Integer.MIN_VALUE si rien n’a été trouvé
      */
     public final int readInt() {
-        if (isAtEnd()) return position;
+        if (isAtEnd()) return Integer.MIN_VALUE;
 
         int start = position;
         int c = source.charAt(start);
@@ -302,9 +302,9 @@ final class PathParser {
         } else {
             int old = position;
             if (old + 2 <= length) {
-                String unit = source.substring(old, old + 2);
-                position += 2;
-                return LengthUnit.getUnitFromName(unit);
+                LengthUnit unit = LengthUnit.getUnitFromName(source.substring(old, old + 2));
+                if (unit != null) position += 2;
+                return unit;
             }
         }
         return null;
