@@ -116,7 +116,7 @@ public class PdfDocument
 
 	public final void setLandscape( boolean l )
 	{
-		if( l != isPortrait() )
+		if( l == isPortrait() )
 		{
 			double t = height;
 			height = width;
