@@ -63,7 +63,7 @@ public class FlipAnimation extends Animation
 	    	drawn = true;
 	        if( effect.view instanceof ImageView )
 	          ((ImageView)effect.view).setImageDrawable(effect.drawable);
-		    if( effect.view instanceof CompoundButton )
+		    else if( effect.view instanceof CompoundButton )
 		    	((CompoundButton)effect.view).setButtonDrawable(effect.drawable);
 		    else
 		    	if( effect.view instanceof ImageButton )
