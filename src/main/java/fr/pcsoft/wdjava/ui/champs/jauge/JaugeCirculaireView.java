@@ -67,13 +67,16 @@ import fr.pcsoft.wdjava.ui.utils.DensityUtils;
 		final double nDRight = Math.min(bounds.right - centerX, bounds.bottom - centerY);
 		final double nDBottom = Math.min(centerX - bounds.left, bounds.bottom - centerY);
 		double nRadius = nRayon;
-		if(isSegmentVisible(0) && nDLeft < nRayon) {
+		if(isSegmentVisible(0) && nDLeft < nRadius) {
 			nRadius = nDLeft;
-		} else if(isSegmentVisible(1) && nDTop < nRayon) {
+		}
+		if(isSegmentVisible(1) && nDTop < nRadius) {
 			nRadius = nDTop;
-		} else if(isSegmentVisible(2) && nDRight < nRayon) {
+		}
+		if(isSegmentVisible(2) && nDRight < nRadius) {
 			nRadius = nDRight;
-		} else if(isSegmentVisible(3) && nDBottom < nRayon) {
+		}
+		if(isSegmentVisible(3) && nDBottom < nRadius) {
 			nRadius = nDBottom;
 		}
 		radius = (int) Math.floor(nRadius);
