@@ -221,7 +221,7 @@ public class BitmapLoader {
 			if (options == null) options = getDefaultOptions();
 			if (options.autoSize) {
 				if (DecodeOptions.isSampleable(options)) {
-					key = path + "" + options.calculateSampleSize();
+					key = path + sDiffSeparator + DecodeOptions.reqWidth(options) + sDiffSeparator + DecodeOptions.reqHeight(options);
 				} else {
 					key = path;
 				}
@@ -516,7 +516,7 @@ public class BitmapLoader {
 			buf.append(crc);
 			if (DecodeOptions.isSampleable(options)) {
 				buf.append(sDiffSeparator);
-				buf.append(options.inSampleSize);
+				buf.append(DecodeOptions.reqWidth(options)).append(sDiffSeparator).append(DecodeOptions.reqHeight(options));
 			}
 			key = buf.toString();
 			ImageCache<Bitmap> cache = getCache();
