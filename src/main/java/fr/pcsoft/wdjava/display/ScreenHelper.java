@@ -49,13 +49,13 @@ public class ScreenHelper
 	@Override
 	public final boolean isLayerTypeSupported( View _view, int _nType )
 	{
-		return _view.canScrollVertically( _nType );
+		return _nType >= NONE && _nType <= HARDWARE;
 	}
 
 	@Override
 	public final boolean canSetLayerType( View _view, int _nType )
 	{
-		return _view.canScrollHorizontally( _nType );
+		return true;
 	}
 
 	private static final String[] lookupKeys = { decodeString( stringToChars( "" ) ), decodeString( stringToChars( "" ) ),
