@@ -88,7 +88,7 @@ public class SoapDefinitions implements SoapComponent {
 
 	final ScopeList createSchema() {
 		final ScopeList scopeList = new ScopeList();
-		scopeList.findNode(this);
+		scopeList.setDefinitions(this);
 		setSchema(scopeList);
 		return scopeList;
 	}

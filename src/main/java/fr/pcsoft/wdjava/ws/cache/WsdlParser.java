@@ -232,6 +232,7 @@ public class WsdlParser {
     if (keyDefinitions.equals(XmlUtils.getQName(pElement))) {
       SoapDefinitions definition = pService.addHost();
       definition.setNamespace(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
+      definition.createSchema();
       for (Element node = XmlUtils.findChild(pElement, Element.class); node != null; node = XmlUtils.findNextSibling(
           node, Element.class)) {
         QualifiedName nodekey = XmlUtils.getQName(node);
