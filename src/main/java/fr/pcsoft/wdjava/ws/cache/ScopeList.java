@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 import java.util.LinkedList;
 
 public class ScopeList extends SoapNamedComponent {
-	private LinkedList<Scope> scopes = null;
+	private LinkedList<Scope> scopes = new LinkedList<Scope>();
 
 	public Scope addScope(String scopeName) {
 		Scope scope = new Scope(scopeName);
