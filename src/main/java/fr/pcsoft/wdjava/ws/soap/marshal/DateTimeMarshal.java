@@ -31,7 +31,7 @@ public class DateTimeMarshal
 	public Object readInstance(XmlPullParser parser, String namespace, String name, PropertyInfo expected)
 			throws IOException, XmlPullParserException
 	{
-		return IsoDate.stringToDate(parser.nextText(), IsoDate.DATE_TIME);
+		return IsoDate.stringToDate(parser.nextText(), s[0].equals(name) ? IsoDate.TIME : s[1].equals(name) ? IsoDate.DATE : IsoDate.DATE_TIME);
 	}
 
 	@Override
