@@ -746,7 +746,7 @@ public class WsdlParser {
     Scope scope = pTypes.addScope(pSysId);
     scope.setPath(XmlUtils.getAttributeValue(attrTargetNamespace, null, pElement));
     scope.setMode(XmlUtils.getAttributeValue(attrElementFormDefault, null, pElement));
-    schemaCache.put(pTypes.getContext().getName(), scope);
+    schemaCache.put(pSysId, scope);
     QualifiedName importName = new QualifiedName(pElement.getNamespaceURI(), nameImport);
     QualifiedName includeName = new QualifiedName(pElement.getNamespaceURI(), nameInclude);
     QualifiedName redefineName = new QualifiedName(pElement.getNamespaceURI(), nameRedefine);
@@ -760,12 +760,12 @@ public class WsdlParser {
           || qName.equals(redefineName)) {
         String schemaURL = XmlUtils.getAttributeValue(attrSchemaLocation, null, schemaelt);
         if (schemaURL != null) {
+          // A bare file name is taken relative to the document being parsed
+          if (schemaURL.indexOf('/') == -1 && schemaURL.indexOf('\\') == -1) {
+            schemaURL = FileManager.extractPath(pTypes.getContext().getName(), 3) + schemaURL;
+          }
           Scope pSchemaDef = schemaCache.get(schemaURL);
           if (pSchemaDef == null) {
-            // A bare file name is taken relative to the document being parsed
-            if (schemaURL.indexOf('/') == -1 && schemaURL.indexOf('\\') == -1) {
-              schemaURL = FileManager.extractPath(pTypes.getContext().getName(), 3) + schemaURL;
-            }
             Document document = loadDocument(schemaURL);
             if (isSchemaNode(document.getDocumentElement())) {
               parseSchema(pTypes,
