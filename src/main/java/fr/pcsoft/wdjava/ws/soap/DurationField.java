@@ -179,7 +179,7 @@ public class DurationField
 							if( lCCaracCourant == 'S' ) {
 								if( lBApresT ) {
 									if( lISecondesEntiere == -1 ) {
-										lISecondesVirgule = lITemp;
+										lISecondesVirgule = Integer.parseInt( ( lStrDuree.substring( lStrDuree.lastIndexOf( '.', lIPosCaracCour ) + 1, lIPosCaracCour ) + "000" ).substring( 0, 3 ) );
 										lISecondesEntiere = lIPartieEntiere;
 										lIPartieEntiere = -1;
 									}
