@@ -193,7 +193,7 @@ final class DateTimeValue {
 		}
 
 		private DateTimeValue(final DateTimeValue toClone) {
-				this(toClone.getYear(), toClone.getMonth(), toClone.getDay(), toClone.getHour(), toClone.getMinute(), toClone.getSecond(), toClone.isUtc());
+				this(toClone.getYear(), toClone.getMonth(), toClone.getDay(), toClone.getHour(), toClone.getMinute(), toClone.getSecond(), toClone.isUtc(), toClone.hasTime());
 		}
 
 		// Package-level access to the copy constructor; the second argument is ignored.
