@@ -306,7 +306,7 @@ final class RepetitionRule
 							this.hours = hourList;
 							frequency = Frequency.DAILY;
 						}
-						if (StringUtils.isEmpty(value.getHourSpec()) == false)
+						if (StringUtils.isEmpty(value.getMinuteSpec()) == false)
 						{
 							List<Integer> minuteList = parseValues(value, times, 1);
 							if(minuteList != null)
