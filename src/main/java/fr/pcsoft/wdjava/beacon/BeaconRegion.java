@@ -151,7 +151,7 @@ public class BeaconRegion
 		}
 		else
 		{
-			out.writeObject( null );
+			out.writeObject( callbackName );
 		}
 	}	 
 }
