@@ -273,7 +273,8 @@ public class FieldBinding implements Binding
 	public void setFieldName(String fieldName)
 	{
 		this.fieldName = StringUtils.normalize(fieldName.toLowerCase(Locale.ROOT));
-		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(fieldName) != null);
+		TableDefinition table = (TableDefinition) this.getRelatedTable();
+		this.setEnabled(table != null && table.getColumn(fieldName) != null);
 		this.alias = null;
 	}
 

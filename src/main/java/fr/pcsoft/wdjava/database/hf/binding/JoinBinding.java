@@ -74,7 +74,8 @@ public class JoinBinding extends RelationBinding
 	public void setFieldName(String sFieldName)
 	{
 		lastFieldName = StringUtils.normalize(sFieldName.toLowerCase(Locale.ROOT));
-		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(sFieldName) != null);
+		TableDefinition table = (TableDefinition) this.getRelatedTable();
+		this.setEnabled(table != null && table.getColumn(sFieldName) != null);
 		alias = null;
 	}
 

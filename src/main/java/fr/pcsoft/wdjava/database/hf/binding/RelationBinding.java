@@ -68,7 +68,8 @@ public class RelationBinding extends FieldBinding
 	public void setFieldName(String sFieldName)
 	{
 		targetFieldName = StringUtils.normalize(sFieldName.toLowerCase(Locale.ROOT));
-		this.setEnabled(((TableDefinition) this.getRelatedTable()).getColumn(sFieldName) != null);
+		TableDefinition table = (TableDefinition) this.getRelatedTable();
+		this.setEnabled(table != null && table.getColumn(sFieldName) != null);
 		alias = null;
 	}
 
