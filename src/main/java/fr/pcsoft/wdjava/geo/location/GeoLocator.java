@@ -265,8 +265,8 @@ public class GeoLocator implements LocationListener
       }
 
       criteria.setAltitudeRequired((criterion & 8) == 8);
-      criteria.setAltitudeRequired((criterion & 4) == 4);
-      criteria.setAltitudeRequired((criterion & 16) == 16);
+      criteria.setBearingRequired((criterion & 4) == 4);
+      criteria.setSpeedRequired((criterion & 16) == 16);
 
       this.provider = getLocationManager(false).getBestProvider(criteria, true);
       break;
