@@ -66,6 +66,7 @@ final class AccelerometerListener implements SensorEventListener {
 		SensorManager sensorManager = SensorController.getAccelerometerManager();
 		if (sensorManager != null) {
 			sensorManager.unregisterListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER));
+			active = false;
 			if (callback != null) {
 				callback.release();
 				callback = null;

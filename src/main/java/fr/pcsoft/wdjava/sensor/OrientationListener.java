@@ -67,6 +67,7 @@ final class OrientationListener implements SensorEventListener {
 		SensorManager sensorManager = SensorController.getOrientationManager();
 		if (sensorManager != null) {
 			sensorManager.unregisterListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION));
+			active = false;
 			if (callback != null) {
 				callback.release();
 				callback = null;

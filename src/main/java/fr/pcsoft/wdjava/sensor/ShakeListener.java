@@ -56,6 +56,7 @@ final class ShakeListener implements SensorEventListener {
 		SensorManager sensorManager = SensorController.getAccelerometerManager() ;
 		if (sensorManager != null) {
 			sensorManager.unregisterListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER));
+			active = false;
 			if (pressCallback != null) {
 				pressCallback.release() ;
 				pressCallback = null ;
