@@ -194,7 +194,7 @@ public class TextToSpeechManager
 		TextToSpeech speech = initEngine();
 
 		// between [0.1..2.0]
-		speechRate = Math.max( 0.1f, Math.min( 2.0f, pourcentageVitesse * 2.0f / 10 ) );
+		speechRate = Math.max( 0.1f, Math.min( 2.0f, pourcentageVitesse * 2.0f / 100 ) );
 
 		speech.setSpeechRate( speechRate );
 
