@@ -53,4 +53,18 @@ public class ConflitsJobTest
 		assertEquals(0, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
 		assertEquals(3, p.dialogues.size());
 	}
+
+	@Test
+	public void toutSupprimerGardeLesConflitsDesAutres()
+	{
+		p.menuPrincipal();
+		// one conflict of the user logged in, one of another user of the same organisation
+		p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 1, '20240101', '10000000', 'Refus', 'UPDATE X')");
+		p.local("INSERT INTO CONFLIT (MLD_ORG_ID, UTILISAT_ID, DATE, HEURE, ERREUR_SYNCHRO, SCRIPT) VALUES (1, 2, '20240101', '10000000', 'Autre', 'UPDATE Y')");
+		p.menu();
+		p.ouvrir("btnConflits", "fenConflits");
+		assertEquals(1, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
+		p.cliquer("SuperChamp1.btnSupprimer");
+		assertEquals(Arrays.asList("Autre"), p.local("SELECT ERREUR_SYNCHRO AS V FROM CONFLIT"));
+	}
 }

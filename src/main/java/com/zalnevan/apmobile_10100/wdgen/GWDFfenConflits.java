@@ -1124,9 +1124,8 @@ public class GWDFfenConflits extends WDFenetre
 	}
 
 	/**
-	 * Empties the list and then deletes every CONFLIT row of the current organisation. The delete
-	 * is filtered only by MLD_ORG_ID, not by user. Returns false and traces the error if the query
-	 * fails.
+	 * Empties the list and then deletes every CONFLIT row of the current user in the current
+	 * organisation, the rows the list shows. Returns false and traces the error if the query fails.
 	 */
 	public WDObjet fWD_pL_bSupprimeConflits()
 	{
@@ -1145,13 +1144,13 @@ public class GWDFfenConflits extends WDFenetre
 
 							vLP_sdData.setNomSource("sdData");
 
-							vLP_sRequete.setValeur("\r\n"+"DELETE FROM CONFLIT WHERE MLD_ORG_ID = %1"+"\r\n");
+							vLP_sRequete.setValeur("\r\n"+"DELETE FROM CONFLIT WHERE MLD_ORG_ID = %1 AND UTILISAT_ID = ?"+"\r\n");
 
-							// %1 receives the organisation ID. For example, organisation 12 gives
-							// "DELETE FROM CONFLIT WHERE MLD_ORG_ID = 12".
+							// %1 receives the organisation ID and ? the user ID. For example, organisation
+							// 12 gives "DELETE FROM CONFLIT WHERE MLD_ORG_ID = 12 AND UTILISAT_ID = ?".
 							vLP_sRequete.setValeur(WDAPIChaine.chaineConstruit(vLP_sRequete, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()));
 
-							if (WDAPIHF.hExecuteRequeteSQL(vLP_sdData, new WDEntier4(0), vLP_sRequete).getBoolean())
+							if (WDAPIHF.hExecuteRequeteSQL(vLP_sdData, new WDEntier4(0), vLP_sRequete, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_UTILISAT_ID()).getBoolean())
 							{
 								{
 									WDAPIHF.hAnnuleDeclaration(vLP_sdData);
