@@ -1,7 +1,9 @@
 package com.zalnevan.apmobile_10100;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import com.zalnevan.apmobile_10100.wdgen.GWDPAPMobile;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import org.junit.After;
@@ -66,5 +68,11 @@ public class ConflitsJobTest
 		assertEquals(1, ((WDZoneRepetee) p.champ("zrConflits")).getOccurrence());
 		p.cliquer("SuperChamp1.btnSupprimer");
 		assertEquals(Arrays.asList("Autre"), p.local("SELECT ERREUR_SYNCHRO AS V FROM CONFLIT"));
+		// the menu counts none left for this user after the next synchronisation
+		p.retour();
+		p.attendre(() -> p.fenetre().getNom().equals("fenMenuPrincipal"));
+		p.cliquer("btnSynchronisation");
+		p.attendre(() -> GWDPAPMobile.vWD_bFinSynchro.getBoolean());
+		assertFalse(p.champ("libNbConflits").isVisible());
 	}
 }

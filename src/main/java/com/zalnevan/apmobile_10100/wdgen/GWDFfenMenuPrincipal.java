@@ -63,12 +63,12 @@ public class GWDFfenMenuPrincipal extends WDFenetre
 			local_wxdwscope_nbConflit.setValeur(0);
 
 			// %1 is replaced on the next line by the organisation ID, for example 42 gives "...
-			// WHERE MLD_ORG_ID = 42".
-			local_wxdwscope_requete.setValeur((("\r\n" + "SELECT COUNT(ID) AS RESULT") + " FROM CONFLIT") + " WHERE MLD_ORG_ID = %1\r\n");
+			// WHERE MLD_ORG_ID = 42", and ? receives the user ID, as in the list of fenConflits.
+			local_wxdwscope_requete.setValeur((("\r\n" + "SELECT COUNT(ID) AS RESULT") + " FROM CONFLIT") + " WHERE MLD_ORG_ID = %1 AND UTILISAT_ID = ?\r\n");
 			local_wxdwscope_requete.setValeur(WDAPIChaine.chaineConstruit(local_wxdwscope_requete, GWDPAPMobile.getInstance().vWD_oAPM.<GWDCcAPM>checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()));
 
 			
-			if (WDAPIHF.hExecuteRequeteSQL(local_wxdwscope_sdData, new WDEntier4(0), local_wxdwscope_requete).getBoolean())
+			if (WDAPIHF.hExecuteRequeteSQL(local_wxdwscope_sdData, new WDEntier4(0), local_wxdwscope_requete, GWDPAPMobile.getInstance().vWD_oAPM.<GWDCcAPM>checkType(GWDCcAPM.class).fWD_m_get_n_UTILISAT_ID()).getBoolean())
 			{
 				WDAPIHF.hLitPremier(local_wxdwscope_sdData);
 				// With no row returned, nbConflit keeps its initial 0, which hides the label
