@@ -21,7 +21,7 @@ public class Page extends PdfObject implements PaintSurface
     protected void writeContent(PdfDocument a_context) throws IOException 
       {
         double left=MathUtils.round(getWidth(),2);
-        double top=MathUtils.round(getTop(),2);
+        double top=MathUtils.round(getHeight(),2);
         
         PdfOutputStream output=a_context.getOutput();
         output.writeDictStart();
@@ -86,7 +86,7 @@ public class Page extends PdfObject implements PaintSurface
     @Override
     public final double getTop()
       {
-        return context.getHeight();
+        return context.getMarginTop();
       }
     /* (non-Javadoc)
      * @see fr.pcsoft.wdjava.ui.dessin.peintre.PaintSurface#getLeft()
@@ -126,7 +126,7 @@ public class Page extends PdfObject implements PaintSurface
     @Override
     public final double getHeight()
       {
-        return context.getMarginBottom();
+        return context.getHeight();
       }
 
     private static final String[] labels=new String[]{
