@@ -233,7 +233,7 @@ public class XmlStorage extends AbstractPersistence {
     @Override
     public void release() {
         Document currentDocument = this.document;
-        if (currentDocument != null) {
+        if (currentDocument != null && currentDocument.getDocumentElement() != null) {
             try {
                 DOMSource dOMSource = new DOMSource(currentDocument);
                 File file = FileManager.getFile(this.filePath);
@@ -487,6 +487,7 @@ public class XmlStorage extends AbstractPersistence {
 
     @Override
     public boolean clearAll() {
+        this.document = createDocument();
         if (this.mode == 0) {
             File file = FileManager.getFile(this.filePath);
             if (file.exists()) {
