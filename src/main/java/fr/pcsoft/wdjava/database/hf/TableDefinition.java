@@ -704,7 +704,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 		return copy;
 	}
 
-	final int getPosition()
+	public final int getPosition()
 	{
 		return position;
 	}

@@ -113,6 +113,7 @@ public abstract class DatabaseBinding {
 
 	/** Keeps the current record's position; returns its id (-1 when none). */
 	public int savePosition() {
+		positionCourante = table == null || table.isOut() ? -1 : table.getPosition();
 		if (positionCourante >= 0)
 			positions.add(positionCourante);
 		return (int) positionCourante;
