@@ -331,8 +331,12 @@ public class GeoLocator implements LocationListener
     LooperUtils.prepare();
 
     checkAvailable();
-    // Déclenche une mise à jour au plus chaque minute si le déplacement est supérieur à 100 mètres du dernier point
-    getLocationManager(false).requestLocationUpdates(getProviderName(),60000L,100.0f,this);
+    // Déclenche une mise à jour au plus chaque minute si le déplacement est supérieur à 100 mètres du dernier point,
+    // sauf pendant un suivi de position : le même écouteur, déjà enregistré, reçoit les changements d'état
+    // et garde l'intervalle et la distance du suivi
+    if (this.updateCallback==null) {
+      getLocationManager(false).requestLocationUpdates(getProviderName(),60000L,100.0f,this);
+    }
   }
 
   /**
