@@ -27,8 +27,8 @@ final class SmsSender extends BaseTask<Integer> {
       SendResultReceiver receiver = new SendResultReceiver(this);
       SmsManager smsManager = Platform.isAtLeast(AndroidVersion.NOUGAT) ? SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId()) : SmsManager.getDefault();
       AppContext.getInstance().registerReceiver(receiver, new IntentFilter(action), false);
-      if (this.messageText.length() > 140) {
-         ArrayList<String> messageParts = smsManager.divideMessage(this.messageText);
+      ArrayList<String> messageParts = smsManager.divideMessage(this.messageText);
+      if (messageParts.size() > 1) {
          int size = messageParts.size();
          ArrayList<PendingIntent> pendingIntents = new ArrayList(size);
 
