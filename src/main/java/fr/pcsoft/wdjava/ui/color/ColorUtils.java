@@ -93,7 +93,7 @@ public class ColorUtils {
 
 	public static final int adjustHsl(int color, int deltaHue, int deltaSat, int deltaLum) {
 		int[] hsl = rgbToHsl(color);
-		hsl[0] = Math.max(0, Math.min(360, (hsl[0] + deltaHue) % 360));
+		hsl[0] = ((hsl[0] + deltaHue) % 360 + 360) % 360;
 		hsl[1] = Math.max(0, Math.min(100, hsl[1] + deltaSat));
 		hsl[2] = Math.max(0, Math.min(100, hsl[2] + deltaLum));
 		int result = hslToRgb(hsl[0], hsl[2], hsl[1]) & 0xFFFFFF;
