@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.utils.UIUtils;
          int captureWidth = bounds.width();
          int captureHeight = bounds.height();
 
-         if( captureWidth > 0 && captureHeight > 0 )
+         if( bitmap != null && captureWidth > 0 && captureHeight > 0 )
          {
            if( bounds.left + captureWidth > bitmap.getWidth() )
              captureWidth = bitmap.getWidth() - bounds.left;
