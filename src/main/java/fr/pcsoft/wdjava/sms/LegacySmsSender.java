@@ -46,7 +46,7 @@ final class LegacySmsSender extends BaseTask {
       }
 
       boolean hasLegacySupport = Platform.isDevice(DeviceModel.GALAXY_SII);
-      if (hasNonAscii || hasLegacySupport) {
+      if (hasNonAscii || hasLegacySupport || length > 160) {
          ArrayList<String> messageParts = smsManager.divideMessage(this.messageText);
          int size = messageParts.size();
          ArrayList<PendingIntent> pendingIntents = new ArrayList(size);
