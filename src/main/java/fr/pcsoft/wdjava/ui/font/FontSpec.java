@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.resource.ResourceManager;
 
-/** A font of the generated code: family, size (negative: points) and style (1 bold, 2 italic, 4 underline). */
+/** A font of the generated code: family, size (in points, which the generated code gives negative) and style (1 bold, 2 italic, 4 underline). */
 public class FontSpec {
 	public static final int GRAS = 1, ITALIQUE = 2, SOULIGNE = 4;
 
