@@ -27,8 +27,10 @@ public final class SslHelper {
 		return (host, session) -> true;
 	}
 
-	/** Accepts an invalid, expired or unknown certificate (the mode's errors are ignored). */
+	/** Accepts an invalid, expired or unknown certificate when the mode's bit 1 ignores the certificate errors; else the platform's checks. */
 	public static SSLSocketFactory getSslSocketFactory(int mode) {
+		if ((mode & 1) == 0)
+			return (SSLSocketFactory) SSLSocketFactory.getDefault();
 		try {
 			SSLContext c = SSLContext.getInstance("TLS");
 			c.init(null, new TrustManager[] { new X509TrustManager() {
