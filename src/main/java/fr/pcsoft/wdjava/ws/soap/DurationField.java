@@ -352,6 +352,9 @@ public class DurationField
 	{
 		final StringBuilder lStrBuilderDuree = new StringBuilder();
 
+		if( negative ) {
+			lStrBuilderDuree.append( '-' );
+		}
 		lStrBuilderDuree.append( 'P' );
 		lStrBuilderDuree.append( years );
 		lStrBuilderDuree.append( 'Y' );
