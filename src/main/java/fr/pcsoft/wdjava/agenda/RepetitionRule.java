@@ -41,12 +41,12 @@ final class RepetitionRule
 				return null;
 			case MINUTELY:
 				if (!start.hasTime()) return null;
-				if (interval <= 1) minuteSpec = "";
+				if (interval == null || interval <= 1) minuteSpec = "";
 				else minuteSpec = strings[0] + interval;
 				break;
 			case HOURLY:
 				if (!start.hasTime()) return null;
-				if (interval <= 1) hourSpec = "";
+				if (interval == null || interval <= 1) hourSpec = "";
 				else hourSpec = strings[0] + interval;
 				break;
 			case DAILY:
@@ -77,12 +77,12 @@ final class RepetitionRule
 			}
 			case MONTHLY:
 				monthDaySpec = String.valueOf(start.getDay());
-				if (interval > 1) {
+				if (interval != null && interval > 1) {
 					monthSpec = strings[0] + interval;
 				}
 				break;
 			case YEARLY:
-				if (interval > 1) return null;
+				if (interval != null && interval > 1) return null;
 				monthDaySpec = String.valueOf(start.getDay());
 				monthSpec = String.valueOf(start.getMonth());
 				break;
