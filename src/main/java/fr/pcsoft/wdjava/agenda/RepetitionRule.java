@@ -66,7 +66,7 @@ final class RepetitionRule
 							return null;
 						}
 						if (!weekdaySpec.equals("")) {
-							weekdaySpec = weekdaySpec + "";
+							weekdaySpec = weekdaySpec + separator2;
 						}
 						int calendarDay = byDay.getUnit().getCalendarConstant();
 						String dayNumber = String.valueOf(DateUtils.toDayNumber(calendarDay));
