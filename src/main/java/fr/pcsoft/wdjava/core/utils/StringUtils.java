@@ -114,7 +114,8 @@ public class StringUtils
 	public static String join(Collection<?> list, String sep)
 	{
 		StringBuilder sb = new StringBuilder();
-		for (Object o : list) { if (sb.length() > 0) sb.append(sep); sb.append(o); }
+		String s = "";
+		for (Object o : list) { sb.append(s).append(o); s = sep; }
 		return sb.toString();
 	}
 

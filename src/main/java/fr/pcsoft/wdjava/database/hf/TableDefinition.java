@@ -576,10 +576,7 @@ public class TableDefinition extends WDObjet implements DataTable, HfFile
 
 	public String formatValues(Object[] values, boolean absolute)
 	{
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < values.length; i++)
-			sb.append(i > 0 ? "\t" : "").append(values[i]);
-		return sb.toString();
+		return StringUtils.join(values, "\t");
 	}
 
 	public boolean checkReady(String altName, int valueType)

@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 /** Literal list of values [a, b, c], read from 1. */
 public class WDSerie extends WDObjet implements IWDCollection {
@@ -31,9 +32,6 @@ public class WDSerie extends WDObjet implements IWDCollection {
 
 	@Override
 	public String getString() {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < m_elements.length; i++)
-			sb.append(i > 0 ? "," : "").append(m_elements[i].getString());
-		return sb.toString();
+		return StringUtils.join(m_elements, ",");
 	}
 }

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.allocation.WDFactory;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,12 +157,6 @@ public class WDTableauSimple extends WDObjet implements IWDCollection {
 
 	@Override
 	public String getString() {
-		StringBuilder sb = new StringBuilder();
-		String separateur = "";
-		for (WDObjet o : m_elements) {
-			sb.append(separateur).append(o.getString());
-			separateur = "\r\n";
-		}
-		return sb.toString();
+		return StringUtils.join(m_elements, "\r\n");
 	}
 }
